@@ -1,0 +1,11 @@
+package net.mcreator.huh.block;
+
+import net.mcreator.huh.init.RandomalityModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidcheeseBlock extends LiquidBlock {
+	public LiquidcheeseBlock() {
+		super(() -> RandomalityModFluids.LIQUID_CHEESE.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.huh.client.renderer;
+
+import net.mcreator.huh.client.model.Modelknife;
+import net.mcreator.huh.entity.KnifeprojectileEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class KnifeprojectileRenderer extends LayerModelRenderer<KnifeprojectileEntity> {
+	public KnifeprojectileRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelknife<>(context.m_174023_(Modelknife.LAYER_LOCATION)), "knife");
+	}
+}

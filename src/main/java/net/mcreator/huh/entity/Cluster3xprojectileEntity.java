@@ -1,0 +1,24 @@
+package net.mcreator.huh.entity;
+
+import net.mcreator.huh.init.RandomalityModEntities;
+import net.mcreator.huh.init.RandomalityModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Cluster3xprojectileEntity extends AbstractItemArrow {
+	public Cluster3xprojectileEntity(EntityType<? extends Cluster3xprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RandomalityModItems.CLUSTER_CLUSTER_CLUSTER_BOMB.get());
+	}
+
+	public static Cluster3xprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return shoot(new Cluster3xprojectileEntity(RandomalityModEntities.CLUSTER_3X_PROJECTILE.get(), world), world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.huh.entity;
+
+import net.mcreator.huh.init.RandomalityModEntities;
+import net.mcreator.huh.init.RandomalityModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Cluster4xprojectileEntity extends AbstractItemArrow {
+	public Cluster4xprojectileEntity(EntityType<? extends Cluster4xprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RandomalityModItems.CLUSTER_CLUSTER_CLUSTER_CLUSTER_BOMB.get());
+	}
+
+	public static Cluster4xprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return shoot(new Cluster4xprojectileEntity(RandomalityModEntities.CLUSTER_4X_PROJECTILE.get(), world), world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.huh.entity;
+
+import net.mcreator.huh.init.RandomalityModEntities;
+import net.mcreator.huh.init.RandomalityModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NetherbrickprojectileEntity extends AbstractItemArrow {
+	public NetherbrickprojectileEntity(EntityType<? extends NetherbrickprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RandomalityModItems.NETHER_BRICK.get());
+	}
+
+	public static NetherbrickprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return shoot(new NetherbrickprojectileEntity(RandomalityModEntities.NETHER_BRICK_PROJECTILE.get(), world), world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.huh.entity;
+
+import net.mcreator.huh.init.RandomalityModEntities;
+import net.mcreator.huh.procedures.SonicprojectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SonicprojectileEntity extends AbstractItemArrow {
+	public SonicprojectileEntity(EntityType<? extends SonicprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		// No item is drawn; the bolt shows only as its particles
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SonicprojectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static SonicprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return shoot(new SonicprojectileEntity(RandomalityModEntities.SONIC_PROJECTILE.get(), world), world, entity, power, damage, knockback);
+	}
+}

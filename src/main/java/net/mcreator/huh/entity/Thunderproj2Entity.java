@@ -1,0 +1,24 @@
+package net.mcreator.huh.entity;
+
+import net.mcreator.huh.init.RandomalityModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Thunderproj2Entity extends AbstractItemArrow {
+	public Thunderproj2Entity(EntityType<? extends Thunderproj2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		// No item is drawn
+		return ItemStack.f_41583_;
+	}
+
+	public static Thunderproj2Entity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return shoot(new Thunderproj2Entity(RandomalityModEntities.THUNDER_PROJ_2.get(), world), world, entity, power, damage, knockback);
+	}
+}

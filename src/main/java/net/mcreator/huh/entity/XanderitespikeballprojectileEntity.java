@@ -1,0 +1,24 @@
+package net.mcreator.huh.entity;
+
+import net.mcreator.huh.init.RandomalityModEntities;
+import net.mcreator.huh.init.RandomalityModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class XanderitespikeballprojectileEntity extends AbstractItemArrow {
+	public XanderitespikeballprojectileEntity(EntityType<? extends XanderitespikeballprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RandomalityModItems.XANDERITE_SPIKE_BALL.get());
+	}
+
+	public static XanderitespikeballprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return shoot(new XanderitespikeballprojectileEntity(RandomalityModEntities.XANDERITE_SPIKE_BALL_PROJECTILE.get(), world), world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.huh.entity.model;
+
+import net.mcreator.huh.entity.GooberoEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class GooberoModel extends GeoModel<GooberoEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(GooberoEntity entity) {
+		return new ResourceLocation("randomality", "animations/goobero.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(GooberoEntity entity) {
+		return new ResourceLocation("randomality", "geo/goobero.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(GooberoEntity entity) {
+		return new ResourceLocation("randomality", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

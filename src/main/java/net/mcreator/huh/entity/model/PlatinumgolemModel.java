@@ -1,0 +1,24 @@
+package net.mcreator.huh.entity.model;
+
+import net.mcreator.huh.entity.PlatinumgolemEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class PlatinumgolemModel extends GeoModel<PlatinumgolemEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PlatinumgolemEntity entity) {
+		return new ResourceLocation("randomality", "animations/platinum_golem.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PlatinumgolemEntity entity) {
+		return new ResourceLocation("randomality", "geo/platinum_golem.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PlatinumgolemEntity entity) {
+		return new ResourceLocation("randomality", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.huh.entity.model;
+
+import net.mcreator.huh.entity.XanderitecannoneerEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class XanderitecannoneerModel extends GeoModel<XanderitecannoneerEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(XanderitecannoneerEntity entity) {
+		return new ResourceLocation("randomality", "animations/xanderite_cannoneer.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(XanderitecannoneerEntity entity) {
+		return new ResourceLocation("randomality", "geo/xanderite_cannoneer.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(XanderitecannoneerEntity entity) {
+		return new ResourceLocation("randomality", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

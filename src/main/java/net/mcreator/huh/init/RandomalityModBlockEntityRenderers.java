@@ -1,0 +1,18 @@
+package net.mcreator.huh.init;
+
+import net.mcreator.huh.block.renderer.BlackholeTileRenderer;
+import net.mcreator.huh.block.renderer.XanderitegolemskullTileRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+// Client only: the GeckoLib tile renderers of the black hole and the golem skull
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RandomalityModBlockEntityRenderers {
+	@SubscribeEvent
+	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer(RandomalityModBlockEntities.BLACK_HOLE.get(), context -> new BlackholeTileRenderer());
+		event.registerBlockEntityRenderer(RandomalityModBlockEntities.XANDERITE_GOLEM_SKULL.get(), context -> new XanderitegolemskullTileRenderer());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.huh.item;
+
+import net.mcreator.huh.entity.ClusterclusterbombprojectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Thrown on use as a cluster cluster bomb projectile. One is used up per throw outside creative
+ * mode.
+ */
+public class ClusterclusterbombItem extends Item {
+	public ClusterclusterbombItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.f_46443_) {
+			ClusterclusterbombprojectileEntity.shoot(world, entity, world.m_213780_(), 1f, 2, 0);
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.huh.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.huh.client.model.ArmorModels;
+import net.mcreator.huh.client.model.Modeljetpack;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * Armor with its own material, with the numbers of vanilla diamond.
+ */
+public abstract class CreativejetpackItem extends ArmorItem {
+	public CreativejetpackItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ModArmorMaterial("creativejetpack", 33, new int[]{3, 6, 8, 3}, 10, () -> SoundEvents.f_11673_, 2f, 0f, () -> Ingredient.m_151265_()), type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "randomality:textures/models/armor/creativejetpack_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Chestplate extends CreativejetpackItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(Modeljetpack.LAYER_LOCATION, "body", "Body"));
+		}
+	}
+}

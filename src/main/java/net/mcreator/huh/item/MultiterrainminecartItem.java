@@ -1,0 +1,29 @@
+package net.mcreator.huh.item;
+
+import net.mcreator.huh.init.RandomalityModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Used on a block, places a multi-terrain minecart on top of it. One is used up outside creative
+ * mode.
+ */
+public class MultiterrainminecartItem extends Item {
+	public MultiterrainminecartItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_() instanceof ServerLevel _level) {
+			RandomalityModEntities.MULTI_TERRAIN_MINECART_ENTITY.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.MOB_SUMMONED);
+			if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+				context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

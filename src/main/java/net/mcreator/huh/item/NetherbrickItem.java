@@ -1,0 +1,30 @@
+package net.mcreator.huh.item;
+
+import net.mcreator.huh.entity.NetherbrickprojectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Thrown on use as a nether brick projectile. One is used up per throw outside creative mode.
+ */
+public class NetherbrickItem extends Item {
+	public NetherbrickItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.f_46443_) {
+			NetherbrickprojectileEntity.shoot(world, entity, world.m_213780_(), 1f, 2, 0);
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

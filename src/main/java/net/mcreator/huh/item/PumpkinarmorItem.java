@@ -1,0 +1,69 @@
+package net.mcreator.huh.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.huh.client.model.ArmorModels;
+import net.mcreator.huh.client.model.Modelpumpkin;
+import net.mcreator.huh.procedures.PumpkinarmorChestplateTickEventProcedure;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * Armor with its own material, with the numbers of vanilla leather.
+ */
+public abstract class PumpkinarmorItem extends ArmorItem {
+	public PumpkinarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ModArmorMaterial("pumpkinarmor", 5, new int[]{1, 2, 3, 1}, 15, () -> SoundEvents.f_11678_, 0f, 0f, () -> Ingredient.m_151265_()), type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "randomality:textures/models/armor/pumpkinarmor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Chestplate extends PumpkinarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(Modelpumpkin.LAYER_LOCATION, "body", "Body", "right_arm", "RightArm", "left_arm", "LeftArm"));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PumpkinarmorChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends PumpkinarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(Modelpumpkin.LAYER_LOCATION, "right_leg", "RightLeg", "left_leg", "LeftLeg"));
+		}
+	}
+
+	public static class Boots extends PumpkinarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(Modelpumpkin.LAYER_LOCATION, "right_leg", "RightLeg", "left_leg", "LeftLeg"));
+		}
+	}
+}

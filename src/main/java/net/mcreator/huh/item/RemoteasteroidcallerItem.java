@@ -1,0 +1,26 @@
+package net.mcreator.huh.item;
+
+import net.mcreator.huh.procedures.RemoteasteroidcallerRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stacks to 64 and has common rarity. Using it calls an asteroid down on the user's position.
+ */
+public class RemoteasteroidcallerItem extends Item {
+	public RemoteasteroidcallerItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		RemoteasteroidcallerRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, entity.m_21120_(hand));
+		return ar;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.huh.item;
+
+import net.mcreator.huh.entity.ThunderprojEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots a thunder projectile on use. The launcher itself is never used up.
+ */
+public class ThunderstaffItem extends Item {
+	public ThunderstaffItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.f_46443_)
+			ThunderprojEntity.shoot(world, entity, world.m_213780_(), 1.5f, 4, 0);
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.huh.item;
+
+import net.mcreator.huh.init.RandomalityModItems;
+import net.mcreator.huh.init.RandomalityModSounds;
+import net.mcreator.huh.procedures.XanderiteHelmetTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Armor with its own material, with the numbers of vanilla netherite.
+ */
+public abstract class XanderiteItem extends ArmorItem {
+	public XanderiteItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ModArmorMaterial("xanderite", 37, new int[]{3, 6, 8, 3}, 15, RandomalityModSounds.ITEM_ARMOR_EQUIP_XANDERITE, 3f, 0.1f, () -> Ingredient.m_43927_(new ItemStack(RandomalityModItems.XANDERITE_INGOT.get()))), type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "randomality:textures/models/armor/xanderite_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Helmet extends XanderiteItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			XanderiteHelmetTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+
+	public static class Chestplate extends XanderiteItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends XanderiteItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends XanderiteItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

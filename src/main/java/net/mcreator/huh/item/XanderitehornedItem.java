@@ -1,0 +1,40 @@
+package net.mcreator.huh.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.huh.client.model.ArmorModels;
+import net.mcreator.huh.client.model.Modelxanderite_horned_helm;
+import net.mcreator.huh.init.RandomalityModItems;
+import net.mcreator.huh.init.RandomalityModSounds;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * Armor with its own material, with the numbers of vanilla netherite.
+ */
+public abstract class XanderitehornedItem extends ArmorItem {
+	public XanderitehornedItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ModArmorMaterial("xanderitehorned", 37, new int[]{3, 6, 8, 3}, 15, RandomalityModSounds.ITEM_ARMOR_EQUIP_XANDERITE, 3f, 0.1f, () -> Ingredient.m_43927_(new ItemStack(RandomalityModItems.XANDERITE_INGOT.get()))), type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "randomality:textures/models/armor/xanderitehorned_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Helmet extends XanderitehornedItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(Modelxanderite_horned_helm.LAYER_LOCATION, "head", "Head"));
+		}
+	}
+}

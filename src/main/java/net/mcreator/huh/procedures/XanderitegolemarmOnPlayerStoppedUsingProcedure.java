@@ -1,0 +1,34 @@
+package net.mcreator.huh.procedures;
+
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class XanderitegolemarmOnPlayerStoppedUsingProcedure {
+	/**
+	 * Ground slam: skipped while the arm is on cooldown, then 40 ticks of cooldown.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))
+			return;
+		{
+			final Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true);
+			for (Entity entityiterator : _entfound) {
+				// Every other living entity within 3 is flung upward like a hit target
+				if (entityiterator != entity && entityiterator instanceof LivingEntity)
+					entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().f_82479_, 0.8, entityiterator.m_20184_().f_82481_));
+			}
+		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+	}
+}

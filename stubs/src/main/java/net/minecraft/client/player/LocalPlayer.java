@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.player;
+
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+
+public class LocalPlayer extends Player {
+	protected final Minecraft f_108619_;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
+		super(level);
+		f_108619_ = minecraft;
+	}
+}

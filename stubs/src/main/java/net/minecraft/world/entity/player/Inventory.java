@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+
+public class Inventory implements Container {
+	// Slots 0-35 the main inventory (0-8 the hotbar), 36-39 armor from the feet up, 40 the offhand
+	private final ItemStack[] items = new ItemStack[41];
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	// Tops up matching stacks, then takes free slots
+	public boolean m_36054_(ItemStack stack) {
+		int before = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+				ItemStack slot = items[i];
+				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41741_()) {
+					int n = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+					slot.m_41764_(slot.m_41613_() + n);
+					stack.m_41774_(n);
+				} else if (pass == 1 && slot.m_41619_()) {
+					items[i] = stack.m_41777_();
+					stack.m_41764_(0);
+				}
+			}
+		return stack.m_41613_() < before;
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.length;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	// Counts matching items, removing up to max of them (0 only counts, -1 removes all)
+	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int found = 0;
+		for (Container c : new Container[]{this, craftSlots})
+			for (int i = 0; i < c.m_6643_(); i++) {
+				ItemStack stack = c.m_8020_(i);
+				if (stack.m_41619_() || !predicate.test(stack))
+					continue;
+				int n = max == 0 ? stack.m_41613_() : max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+				if (max != 0)
+					stack.m_41774_(n);
+				found += n;
+			}
+		return found;
+	}
+
+	// Each stack's inventory tick, then Forge's armor tick for what is worn
+	public void m_36068_() {
+		for (int i = 0; i < items.length; i++)
+			if (!items[i].m_41619_())
+				items[i].m_41720_().m_6883_(items[i], f_35978_.m_9236_(), f_35978_, i < 36 ? i : i - 36, i == f_35977_);
+		for (int i = 36; i < 40; i++)
+			if (!items[i].m_41619_())
+				items[i].m_41720_().onArmorTick(items[i], f_35978_.m_9236_(), f_35978_);
+	}
+}

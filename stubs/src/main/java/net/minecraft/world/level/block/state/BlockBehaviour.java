@@ -1,0 +1,84 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+
+
+public abstract class BlockBehaviour {
+	public final boolean f_60443_;
+	protected final SoundType f_60446_;
+
+	public BlockBehaviour(Properties properties) {
+		this.f_60443_ = properties.hasCollision;
+		this.f_60446_ = properties.soundType;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 15;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
+	}
+
+	// Only collision and sound are read here; the other settings are accepted
+	public static class Properties {
+		boolean hasCollision = true;
+		SoundType soundType = SoundType.f_56742_;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return this;
+		}
+	}
+}

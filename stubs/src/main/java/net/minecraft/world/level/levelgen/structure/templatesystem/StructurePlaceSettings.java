@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.*;
+
+// the stand-in places templates as they are: rotation, mirror and entities are not applied
+public class StructurePlaceSettings {
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		return this;
+	}
+}
