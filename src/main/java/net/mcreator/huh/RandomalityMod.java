@@ -1,37 +1,20 @@
 package net.mcreator.huh;
 
-import net.mcreator.huh.init.RandomalityModBlockEntities;
-import net.mcreator.huh.init.RandomalityModBlocks;
-import net.mcreator.huh.init.RandomalityModEntities;
-import net.mcreator.huh.init.RandomalityModFluidTypes;
-import net.mcreator.huh.init.RandomalityModFluids;
-import net.mcreator.huh.init.RandomalityModItems;
-import net.mcreator.huh.init.RandomalityModMobEffects;
-import net.mcreator.huh.init.RandomalityModParticleTypes;
-import net.mcreator.huh.init.RandomalityModPotions;
-import net.mcreator.huh.init.RandomalityModSounds;
-import net.mcreator.huh.init.RandomalityModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.mcreator.huh.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
+import org.apache.logging.log4j.*;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 @Mod("randomality")
 public class RandomalityMod {

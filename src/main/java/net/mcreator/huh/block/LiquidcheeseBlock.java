@@ -1,8 +1,8 @@
 package net.mcreator.huh.block;
 
-import net.mcreator.huh.init.RandomalityModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.huh.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class LiquidcheeseBlock extends LiquidBlock {
 	public LiquidcheeseBlock() {

@@ -1,17 +1,11 @@
 package net.mcreator.huh.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-/**
- * What every mod projectile shares: it shows an item, gives nothing back when picked up and is
- * gone once it sticks in the ground.
- */
 public abstract class AbstractItemArrow extends AbstractArrow implements ItemSupplier {
 	protected AbstractItemArrow(EntityType<? extends AbstractItemArrow> type, Level world) {
 		super(type, world);

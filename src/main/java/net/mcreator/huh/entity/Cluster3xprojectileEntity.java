@@ -1,12 +1,10 @@
 package net.mcreator.huh.entity;
 
-import net.mcreator.huh.init.RandomalityModEntities;
-import net.mcreator.huh.init.RandomalityModItems;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.init.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Cluster3xprojectileEntity extends AbstractItemArrow {
 	public Cluster3xprojectileEntity(EntityType<? extends Cluster3xprojectileEntity> type, Level world) {

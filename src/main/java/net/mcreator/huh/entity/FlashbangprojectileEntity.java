@@ -1,14 +1,12 @@
 package net.mcreator.huh.entity;
 
-import net.mcreator.huh.init.RandomalityModEntities;
-import net.mcreator.huh.init.RandomalityModItems;
-import net.mcreator.huh.procedures.FlashbangprojectileProjectileHitsBlockProcedure;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.huh.init.*;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class FlashbangprojectileEntity extends AbstractItemArrow {
 	public FlashbangprojectileEntity(EntityType<? extends FlashbangprojectileEntity> type, Level world) {

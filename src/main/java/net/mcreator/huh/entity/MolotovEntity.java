@@ -1,15 +1,11 @@
 package net.mcreator.huh.entity;
 
-import net.mcreator.huh.init.RandomalityModEntities;
-import net.mcreator.huh.init.RandomalityModItems;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.huh.init.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class MolotovEntity extends AbstractItemArrow {
 	public MolotovEntity(EntityType<? extends MolotovEntity> type, Level world) {

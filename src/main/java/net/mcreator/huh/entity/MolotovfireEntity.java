@@ -1,15 +1,12 @@
 package net.mcreator.huh.entity;
 
-import net.mcreator.huh.init.RandomalityModEntities;
-import net.mcreator.huh.procedures.MolotovfireProjectileHitsLivingEntityProcedure;
-import net.mcreator.huh.procedures.MolotovfireWhileProjectileFlyingTickProcedure;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.huh.init.*;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class MolotovfireEntity extends AbstractItemArrow {
 	public MolotovfireEntity(EntityType<? extends MolotovfireEntity> type, Level world) {

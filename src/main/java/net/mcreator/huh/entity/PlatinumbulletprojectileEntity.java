@@ -1,13 +1,11 @@
 package net.mcreator.huh.entity;
 
-import net.mcreator.huh.init.RandomalityModEntities;
-import net.mcreator.huh.init.RandomalityModItems;
-import net.mcreator.huh.procedures.PlatinumbulletprojectileWhileProjectileFlyingTickProcedure;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.init.*;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class PlatinumbulletprojectileEntity extends AbstractItemArrow {
 	public PlatinumbulletprojectileEntity(EntityType<? extends PlatinumbulletprojectileEntity> type, Level world) {

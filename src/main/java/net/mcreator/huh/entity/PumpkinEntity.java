@@ -1,12 +1,11 @@
 package net.mcreator.huh.entity;
 
-import net.mcreator.huh.init.RandomalityModEntities;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.mcreator.huh.init.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class PumpkinEntity extends AbstractItemArrow {
 	public PumpkinEntity(EntityType<? extends PumpkinEntity> type, Level world) {

@@ -1,14 +1,10 @@
 package net.mcreator.huh.fluid;
 
-import net.mcreator.huh.init.RandomalityModBlocks;
-import net.mcreator.huh.init.RandomalityModFluidTypes;
-import net.mcreator.huh.init.RandomalityModFluids;
-import net.mcreator.huh.init.RandomalityModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.huh.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class LiquidcheeseFluid extends ForgeFlowingFluid {
 	// Joins the fluid type, both fluids, the bucket and the liquid block; each is looked up when first needed

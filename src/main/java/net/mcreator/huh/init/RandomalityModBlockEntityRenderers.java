@@ -1,11 +1,10 @@
 package net.mcreator.huh.init;
 
-import net.mcreator.huh.block.renderer.BlackholeTileRenderer;
-import net.mcreator.huh.block.renderer.XanderitegolemskullTileRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.huh.block.renderer.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 // Client only: the GeckoLib tile renderers of the black hole and the golem skull
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)

@@ -1,45 +1,12 @@
 package net.mcreator.huh.init;
 
-import net.mcreator.huh.RandomalityMod;
-import net.mcreator.huh.entity.AnvilEntity;
-import net.mcreator.huh.entity.BrickprojectileEntity;
-import net.mcreator.huh.entity.Cluster3xprojectileEntity;
-import net.mcreator.huh.entity.Cluster4xprojectileEntity;
-import net.mcreator.huh.entity.ClusterbombprojectileEntity;
-import net.mcreator.huh.entity.ClusterclusterbombprojectileEntity;
-import net.mcreator.huh.entity.DynamiteprojectileEntity;
-import net.mcreator.huh.entity.FireyhammerprojEntity;
-import net.mcreator.huh.entity.FlashbangprojectileEntity;
-import net.mcreator.huh.entity.ForkprojectileEntity;
-import net.mcreator.huh.entity.GooberoEntity;
-import net.mcreator.huh.entity.HammerprojEntity;
-import net.mcreator.huh.entity.KnifeprojectileEntity;
-import net.mcreator.huh.entity.MolotovEntity;
-import net.mcreator.huh.entity.MolotovfireEntity;
-import net.mcreator.huh.entity.MultiterrainminecartentityEntity;
-import net.mcreator.huh.entity.NetherbrickprojectileEntity;
-import net.mcreator.huh.entity.PlatinumbulletprojectileEntity;
-import net.mcreator.huh.entity.PlatinumgolemEntity;
-import net.mcreator.huh.entity.PumpkinEntity;
-import net.mcreator.huh.entity.SonicprojectileEntity;
-import net.mcreator.huh.entity.SpoonprojectileEntity;
-import net.mcreator.huh.entity.StarEntity;
-import net.mcreator.huh.entity.Thunderproj2Entity;
-import net.mcreator.huh.entity.ThunderprojEntity;
-import net.mcreator.huh.entity.XanderitecannoneerEntity;
-import net.mcreator.huh.entity.XanderitegolemEntity;
-import net.mcreator.huh.entity.XanderitespikeEntity;
-import net.mcreator.huh.entity.XanderitespikeballprojectileEntity;
-import net.mcreator.huh.entity.XanderitewarriorEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.huh.*;
+import net.mcreator.huh.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RandomalityModEntities {

@@ -1,17 +1,10 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.init.RandomalityModItems;
-import net.mcreator.huh.init.RandomalityModSounds;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.huh.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
-/**
- * Armor with its own material, with the numbers of vanilla diamond.
- */
 public abstract class CarboniumItem extends ArmorItem {
 	public CarboniumItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("carbonium", 33, new int[]{3, 6, 8, 3}, 10, RandomalityModSounds.ITEM_ARMOR_EQUIP_CARBONIUM, 2f, 0f, () -> Ingredient.m_43927_(new ItemStack(RandomalityModItems.CARBONIUM_INGOT.get()))), type, properties);

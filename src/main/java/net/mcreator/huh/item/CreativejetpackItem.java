@@ -1,21 +1,14 @@
 package net.mcreator.huh.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
+import net.mcreator.huh.client.model.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import net.mcreator.huh.client.model.ArmorModels;
-import net.mcreator.huh.client.model.Modeljetpack;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * Armor with its own material, with the numbers of vanilla diamond.
- */
 public abstract class CreativejetpackItem extends ArmorItem {
 	public CreativejetpackItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("creativejetpack", 33, new int[]{3, 6, 8, 3}, 10, () -> SoundEvents.f_11673_, 2f, 0f, () -> Ingredient.m_151265_()), type, properties);

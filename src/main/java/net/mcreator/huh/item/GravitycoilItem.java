@@ -1,15 +1,10 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.procedures.GravitycoilItemInHandTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Stacks to 64 and has common rarity. Its effects apply only while it is the selected item.
- */
 public class GravitycoilItem extends Item {
 	public GravitycoilItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -1,16 +1,11 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.procedures.HoneycoveredporkchopPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Food: 8 nutrition, 0.8 saturation, meat. The procedure runs after the stack is eaten.
- */
 public class HoneycoveredporkchopItem extends Item {
 	public HoneycoveredporkchopItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));

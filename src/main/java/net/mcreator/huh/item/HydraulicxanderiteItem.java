@@ -1,22 +1,14 @@
 package net.mcreator.huh.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
+import net.mcreator.huh.client.model.*;
+import net.mcreator.huh.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import net.mcreator.huh.client.model.ArmorModels;
-import net.mcreator.huh.client.model.Modelhydraulic_xanderite_leggings;
-import net.mcreator.huh.init.RandomalityModItems;
-import net.mcreator.huh.init.RandomalityModSounds;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * Armor with its own material, with the numbers of vanilla netherite.
- */
 public abstract class HydraulicxanderiteItem extends ArmorItem {
 	public HydraulicxanderiteItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("hydraulicxanderite", 37, new int[]{3, 6, 8, 3}, 15, RandomalityModSounds.ITEM_ARMOR_EQUIP_XANDERITE, 3f, 0.1f, () -> Ingredient.m_43927_(new ItemStack(RandomalityModItems.XANDERITE_INGOT.get()))), type, properties);

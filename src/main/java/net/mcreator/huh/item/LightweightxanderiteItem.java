@@ -1,17 +1,10 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.init.RandomalityModItems;
-import net.mcreator.huh.init.RandomalityModSounds;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.huh.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
-/**
- * Armor with its own material, with the numbers of vanilla netherite.
- */
 public abstract class LightweightxanderiteItem extends ArmorItem {
 	public LightweightxanderiteItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("lightweightxanderite", 37, new int[]{3, 6, 8, 3}, 15, RandomalityModSounds.ITEM_ARMOR_EQUIP_XANDERITE, 3f, 0.1f, () -> Ingredient.m_43927_(new ItemStack(RandomalityModItems.XANDERITE_INGOT.get()))), type, properties);

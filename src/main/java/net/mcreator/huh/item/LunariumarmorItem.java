@@ -1,25 +1,17 @@
 package net.mcreator.huh.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
+import net.mcreator.huh.client.model.*;
+import net.mcreator.huh.init.*;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import net.mcreator.huh.client.model.ArmorModels;
-import net.mcreator.huh.client.model.Modellunarium_armor;
-import net.mcreator.huh.init.RandomalityModItems;
-import net.mcreator.huh.init.RandomalityModSounds;
-import net.mcreator.huh.procedures.LunariumarmorChestplateTickEventProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * Armor with its own material, with the numbers of vanilla diamond.
- */
 public abstract class LunariumarmorItem extends ArmorItem {
 	public LunariumarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("lunariumarmor", 33, new int[]{3, 6, 8, 3}, 10, RandomalityModSounds.ITEM_ARMOR_EQUIP_LUNARIUM, 2f, 0f, () -> Ingredient.m_43927_(new ItemStack(RandomalityModItems.LUNARIUM_INGOT.get()))), type, properties);

@@ -1,28 +1,17 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.procedures.LunariumswordLivingEntityIsHitWithToolProcedure;
-import net.mcreator.huh.procedures.LunariumswordRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Sword on the vanilla diamond tier, with the vanilla diamond sword's damage and speed.
- */
 public class LunariumswordItem extends SwordItem {
 	public LunariumswordItem() {
 		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
 	}
 
-	/**
-	 * The hit procedure gets the target's position; the use procedure gets the user's.
-	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);

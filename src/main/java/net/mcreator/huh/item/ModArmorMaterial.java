@@ -1,17 +1,11 @@
 package net.mcreator.huh.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The material each armor class builds for itself. Durability is the vanilla per-slot base times
- * the multiplier; defense is per slot, ordered boots, leggings, chestplate, helmet. Sound and
- * repair ingredient are only looked up when asked, after registration.
- */
 public class ModArmorMaterial implements ArmorMaterial {
 	private final String name;
 	private final int durability;

@@ -1,17 +1,12 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.init.RandomalityModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.huh.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
-/**
- * Used on a block, places a multi-terrain minecart on top of it. One is used up outside creative
- * mode.
- */
 public class MultiterrainminecartItem extends Item {
 	public MultiterrainminecartItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

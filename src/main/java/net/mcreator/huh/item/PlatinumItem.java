@@ -1,17 +1,11 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.init.RandomalityModItems;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.huh.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
-/**
- * Armor with its own material, with the numbers of vanilla iron.
- */
 public abstract class PlatinumItem extends ArmorItem {
 	public PlatinumItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("platinum", 15, new int[]{2, 5, 6, 2}, 9, () -> SoundEvents.f_11677_, 0f, 0f, () -> Ingredient.m_43927_(new ItemStack(RandomalityModItems.PLATINUM_INGOT.get()))), type, properties);

@@ -1,16 +1,11 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.procedures.PlatinumapplePlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Food: 4 nutrition, 1.2 saturation, edible when full. The procedure runs after the stack is eaten.
- */
 public class PlatinumappleItem extends Item {
 	public PlatinumappleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_()));

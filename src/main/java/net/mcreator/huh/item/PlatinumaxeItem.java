@@ -1,12 +1,7 @@
 package net.mcreator.huh.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
-/**
- * Axe on the vanilla diamond tier, with the vanilla diamond axe's damage and speed.
- */
 public class PlatinumaxeItem extends AxeItem {
 	public PlatinumaxeItem() {
 		super(Tiers.DIAMOND, 5.0f, -3.0f, new Item.Properties());

@@ -1,19 +1,12 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.entity.PlatinumbulletprojectileEntity;
-import net.mcreator.huh.init.RandomalityModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.entity.*;
+import net.mcreator.huh.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Fires a platinum bullet on use. Each shot uses up one bullet from the inventory outside creative
- * mode; without a bullet nothing happens.
- */
 public class PlatinumpistolItem extends Item {
 	public PlatinumpistolItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

@@ -1,25 +1,17 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.init.RandomalityModItems;
-import net.mcreator.huh.procedures.PlatinumshieldToolInHandTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShieldItem;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.init.*;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
-/**
- * Shield with 450 durability. No rarity is set here.
- */
 public class PlatinumshieldItem extends ShieldItem {
 	public PlatinumshieldItem() {
 		super(new Item.Properties().m_41503_(450));
 	}
 
-	/**
-	 * Only the registered platinum ingot repairs it.
-	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return Ingredient.m_43927_(new ItemStack(RandomalityModItems.PLATINUM_INGOT.get())).test(repairitem);

@@ -1,18 +1,12 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.procedures.PlatinumshovelBlockDestroyedWithToolProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * Shovel on the vanilla diamond tier, with the vanilla diamond shovel's damage and speed.
- */
 public class PlatinumshovelItem extends ShovelItem {
 	public PlatinumshovelItem() {
 		super(Tiers.DIAMOND, 1.5f, -3.0f, new Item.Properties());

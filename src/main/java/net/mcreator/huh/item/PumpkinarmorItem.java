@@ -1,24 +1,17 @@
 package net.mcreator.huh.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
+import net.mcreator.huh.client.model.*;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import net.mcreator.huh.client.model.ArmorModels;
-import net.mcreator.huh.client.model.Modelpumpkin;
-import net.mcreator.huh.procedures.PumpkinarmorChestplateTickEventProcedure;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * Armor with its own material, with the numbers of vanilla leather.
- */
 public abstract class PumpkinarmorItem extends ArmorItem {
 	public PumpkinarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("pumpkinarmor", 5, new int[]{1, 2, 3, 1}, 15, () -> SoundEvents.f_11678_, 0f, 0f, () -> Ingredient.m_151265_()), type, properties);

@@ -1,17 +1,11 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.procedures.RemoteasteroidcallerRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Stacks to 64 and has common rarity. Using it calls an asteroid down on the user's position.
- */
 public class RemoteasteroidcallerItem extends Item {
 	public RemoteasteroidcallerItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -1,22 +1,14 @@
 package net.mcreator.huh.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
+import net.mcreator.huh.client.model.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import net.mcreator.huh.client.model.ArmorModels;
-import net.mcreator.huh.client.model.Modelrodded_hat;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * Armor with its own material, with the numbers of vanilla iron.
- */
 public abstract class RoddedItem extends ArmorItem {
 	public RoddedItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("rodded", 15, new int[]{2, 5, 6, 2}, 9, () -> SoundEvents.f_11677_, 0f, 0f, () -> Ingredient.m_43927_(new ItemStack(Items.f_42416_))), type, properties);

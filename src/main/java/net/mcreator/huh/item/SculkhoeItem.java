@@ -1,12 +1,7 @@
 package net.mcreator.huh.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
-/**
- * Hoe on the vanilla diamond tier, with the vanilla diamond hoe's damage and speed.
- */
 public class SculkhoeItem extends HoeItem {
 	public SculkhoeItem() {
 		super(Tiers.DIAMOND, -3, 0.0f, new Item.Properties());

@@ -1,17 +1,11 @@
 package net.mcreator.huh.item;
 
-import net.mcreator.huh.entity.SonicprojectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.huh.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Shoots a sonic projectile on use. The launcher itself is never used up.
- */
 public class SonicblasterItem extends Item {
 	public SonicblasterItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

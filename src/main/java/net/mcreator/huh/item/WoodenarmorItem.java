@@ -1,16 +1,10 @@
 package net.mcreator.huh.item;
 
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
-/**
- * Armor with its own material, with the numbers of vanilla leather.
- */
 public abstract class WoodenarmorItem extends ArmorItem {
 	public WoodenarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("woodenarmor", 5, new int[]{1, 2, 3, 1}, 15, () -> SoundEvents.f_11678_, 0f, 0f, () -> Ingredient.m_151265_()), type, properties);

@@ -1,15 +1,10 @@
 package net.mcreator.huh.potion;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
-/**
- * Harmful, dark red. Hurts the entity by 1 with generic damage on every tick it lasts.
- */
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6750208);

@@ -1,19 +1,14 @@
 package net.mcreator.huh.procedures;
 
-import net.mcreator.huh.entity.MultiterrainminecartentityEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.huh.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class CarhornOnKeyPressedProcedure {
-	/**
-	 * Plays the honk at the position while the entity rides a multi-terrain minecart; otherwise does
-	 * nothing.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

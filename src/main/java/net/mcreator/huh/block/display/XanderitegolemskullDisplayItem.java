@@ -1,23 +1,18 @@
 package net.mcreator.huh.block.display;
 
-import java.util.function.Consumer;
+import java.util.function.*;
+import net.mcreator.huh.block.renderer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.util.*;
 
-import net.mcreator.huh.block.renderer.XanderitegolemskullDisplayItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Block item of the block, drawn in hand and inventory by XanderitegolemskullDisplayItemRenderer.
- */
 public class XanderitegolemskullDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

@@ -1,26 +1,15 @@
 package net.mcreator.huh.client.model;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * Armor drawn with a layer model of this package, shared by the armor items.
- */
 public class ArmorModels {
-	/**
-	 * parts pairs a humanoid part name with the layer's own part name. Humanoid parts not given
-	 * stay empty, so only that slot's parts are drawn.
-	 */
 	public static IClientItemExtensions of(ModelLayerLocation layer, String... parts) {
 		return new IClientItemExtensions() {
 			@Override

@@ -1,8 +1,8 @@
 package net.mcreator.huh.client.renderer;
 
-import net.mcreator.huh.client.model.Modelfork;
-import net.mcreator.huh.entity.ForkprojectileEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.huh.client.model.*;
+import net.mcreator.huh.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class ForkprojectileRenderer extends LayerModelRenderer<ForkprojectileEntity> {
 	public ForkprojectileRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,10 @@
 package net.mcreator.huh.client.renderer;
 
-import net.mcreator.huh.entity.GooberoEntity;
-import net.mcreator.huh.entity.model.GooberoModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.huh.entity.*;
+import net.mcreator.huh.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GooberoRenderer extends GeoEntityRenderer<GooberoEntity> {
 	public GooberoRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,8 +1,8 @@
 package net.mcreator.huh.client.renderer;
 
-import net.mcreator.huh.client.model.Modelknife;
-import net.mcreator.huh.entity.KnifeprojectileEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.huh.client.model.*;
+import net.mcreator.huh.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class KnifeprojectileRenderer extends LayerModelRenderer<KnifeprojectileEntity> {
 	public KnifeprojectileRenderer(EntityRendererProvider.Context context) {

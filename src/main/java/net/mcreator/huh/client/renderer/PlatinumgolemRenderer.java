@@ -1,10 +1,10 @@
 package net.mcreator.huh.client.renderer;
 
-import net.mcreator.huh.entity.PlatinumgolemEntity;
-import net.mcreator.huh.entity.model.PlatinumgolemModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.huh.entity.*;
+import net.mcreator.huh.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PlatinumgolemRenderer extends GeoEntityRenderer<PlatinumgolemEntity> {
 	public PlatinumgolemRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,8 +1,8 @@
 package net.mcreator.huh.client.renderer;
 
-import net.mcreator.huh.client.model.Modelspoon;
-import net.mcreator.huh.entity.SpoonprojectileEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.huh.client.model.*;
+import net.mcreator.huh.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class SpoonprojectileRenderer extends LayerModelRenderer<SpoonprojectileEntity> {
 	public SpoonprojectileRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,10 @@
 package net.mcreator.huh.client.renderer;
 
-import net.mcreator.huh.entity.StarEntity;
-import net.mcreator.huh.entity.model.StarModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.huh.entity.*;
+import net.mcreator.huh.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class StarRenderer extends GeoEntityRenderer<StarEntity> {
 	public StarRenderer(EntityRendererProvider.Context renderManager) {

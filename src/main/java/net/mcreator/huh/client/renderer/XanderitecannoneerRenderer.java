@@ -1,10 +1,10 @@
 package net.mcreator.huh.client.renderer;
 
-import net.mcreator.huh.entity.XanderitecannoneerEntity;
-import net.mcreator.huh.entity.model.XanderitecannoneerModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.huh.entity.*;
+import net.mcreator.huh.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class XanderitecannoneerRenderer extends GeoEntityRenderer<XanderitecannoneerEntity> {
 	public XanderitecannoneerRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,8 +1,8 @@
 package net.mcreator.huh.client.renderer;
 
-import net.mcreator.huh.client.model.Modelxanderite_spike;
-import net.mcreator.huh.entity.XanderitespikeEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.huh.client.model.*;
+import net.mcreator.huh.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class XanderitespikeRenderer extends LayerModelRenderer<XanderitespikeEntity> {
 	public XanderitespikeRenderer(EntityRendererProvider.Context context) {

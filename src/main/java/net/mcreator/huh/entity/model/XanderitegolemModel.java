@@ -1,9 +1,9 @@
 package net.mcreator.huh.entity.model;
 
-import net.mcreator.huh.entity.XanderitegolemEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.huh.entity.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.model.*;
 
-import software.bernie.geckolib.model.GeoModel;
 
 public class XanderitegolemModel extends GeoModel<XanderitegolemEntity> {
 	@Override

@@ -1,10 +1,10 @@
 package net.mcreator.huh.fluid.types;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fluids.*;
 
-import java.util.function.Consumer;
 
 public class LiquidcheeseFluidType extends FluidType {
 	public LiquidcheeseFluidType() {

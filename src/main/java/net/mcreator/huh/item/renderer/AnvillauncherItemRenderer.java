@@ -1,9 +1,9 @@
 package net.mcreator.huh.item.renderer;
 
-import net.mcreator.huh.item.AnvillauncherItem;
-import net.mcreator.huh.item.model.AnvillauncherItemModel;
+import net.mcreator.huh.item.*;
+import net.mcreator.huh.item.model.*;
+import software.bernie.geckolib.renderer.*;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class AnvillauncherItemRenderer extends GeoItemRenderer<AnvillauncherItem> {
 	public AnvillauncherItemRenderer() {

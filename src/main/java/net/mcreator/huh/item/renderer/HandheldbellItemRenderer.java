@@ -1,9 +1,9 @@
 package net.mcreator.huh.item.renderer;
 
-import net.mcreator.huh.item.HandheldbellItem;
-import net.mcreator.huh.item.model.HandheldbellItemModel;
+import net.mcreator.huh.item.*;
+import net.mcreator.huh.item.model.*;
+import software.bernie.geckolib.renderer.*;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class HandheldbellItemRenderer extends GeoItemRenderer<HandheldbellItem> {
 	public HandheldbellItemRenderer() {

@@ -1,9 +1,9 @@
 package net.mcreator.huh.item.renderer;
 
-import net.mcreator.huh.item.ShotgunItem;
-import net.mcreator.huh.item.model.ShotgunItemModel;
+import net.mcreator.huh.item.*;
+import net.mcreator.huh.item.model.*;
+import software.bernie.geckolib.renderer.*;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class ShotgunItemRenderer extends GeoItemRenderer<ShotgunItem> {
 	public ShotgunItemRenderer() {

@@ -1,9 +1,9 @@
 package net.mcreator.huh.item.renderer;
 
-import net.mcreator.huh.item.SnowballcannonItem;
-import net.mcreator.huh.item.model.SnowballcannonItemModel;
+import net.mcreator.huh.item.*;
+import net.mcreator.huh.item.model.*;
+import software.bernie.geckolib.renderer.*;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class SnowballcannonItemRenderer extends GeoItemRenderer<SnowballcannonItem> {
 	public SnowballcannonItemRenderer() {
