@@ -15,7 +15,6 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.*;
 import org.apache.logging.log4j.*;
 
-
 @Mod("randomality")
 public class RandomalityMod {
 	public static final Logger LOGGER = LogManager.getLogger(RandomalityMod.class);

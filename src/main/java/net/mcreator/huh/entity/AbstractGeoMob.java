@@ -9,7 +9,6 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
-
 public abstract class AbstractGeoMob extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AbstractGeoMob.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AbstractGeoMob.class, EntityDataSerializers.f_135030_);

@@ -14,8 +14,6 @@ import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.*;
 
-
-
 public class AnvillauncherItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

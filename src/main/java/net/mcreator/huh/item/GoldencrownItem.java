@@ -3,20 +3,13 @@ package net.mcreator.huh.item;
 import java.util.function.*;
 import net.mcreator.huh.client.model.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.client.extensions.common.*;
 
-
 public abstract class GoldencrownItem extends ArmorItem {
 	public GoldencrownItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("goldencrown", 7, new int[]{1, 3, 5, 2}, 25, () -> SoundEvents.f_11676_, 0f, 0f, () -> Ingredient.m_43927_(new ItemStack(Items.f_42417_))), type, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "randomality:textures/models/armor/goldencrown_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends GoldencrownItem {

@@ -3,20 +3,13 @@ package net.mcreator.huh.item;
 import java.util.function.*;
 import net.mcreator.huh.client.model.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.client.extensions.common.*;
 
-
 public abstract class LoafersItem extends ArmorItem {
 	public LoafersItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("loafers", 5, new int[]{1, 2, 3, 1}, 15, () -> SoundEvents.f_11678_, 0f, 0f, () -> Ingredient.m_43927_(new ItemStack(Items.f_42454_))), type, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "randomality:textures/models/armor/loafers_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Boots extends LoafersItem {

@@ -4,22 +4,15 @@ import java.util.function.*;
 import net.mcreator.huh.client.model.*;
 import net.mcreator.huh.init.*;
 import net.mcreator.huh.procedures.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 
-
 public abstract class LunariumarmorItem extends ArmorItem {
 	public LunariumarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("lunariumarmor", 33, new int[]{3, 6, 8, 3}, 10, RandomalityModSounds.ITEM_ARMOR_EQUIP_LUNARIUM, 2f, 0f, () -> Ingredient.m_43927_(new ItemStack(RandomalityModItems.LUNARIUM_INGOT.get()))), type, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "randomality:textures/models/armor/lunariumarmor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends LunariumarmorItem {

@@ -5,7 +5,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
-
 public class ModArmorMaterial implements ArmorMaterial {
 	private final String name;
 	private final int durability;

@@ -2,18 +2,12 @@ package net.mcreator.huh.item;
 
 import net.mcreator.huh.init.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public abstract class PlatinumItem extends ArmorItem {
 	public PlatinumItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("platinum", 15, new int[]{2, 5, 6, 2}, 9, () -> SoundEvents.f_11677_, 0f, 0f, () -> Ingredient.m_43927_(new ItemStack(RandomalityModItems.PLATINUM_INGOT.get()))), type, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "randomality:textures/models/armor/platinum_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends PlatinumItem {

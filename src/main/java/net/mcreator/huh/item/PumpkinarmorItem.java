@@ -4,22 +4,15 @@ import java.util.function.*;
 import net.mcreator.huh.client.model.*;
 import net.mcreator.huh.procedures.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 
-
 public abstract class PumpkinarmorItem extends ArmorItem {
 	public PumpkinarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("pumpkinarmor", 5, new int[]{1, 2, 3, 1}, 15, () -> SoundEvents.f_11678_, 0f, 0f, () -> Ingredient.m_151265_()), type, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "randomality:textures/models/armor/pumpkinarmor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Chestplate extends PumpkinarmorItem {

@@ -10,8 +10,6 @@ import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.*;
 
-
-
 public class SnowballcannonItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

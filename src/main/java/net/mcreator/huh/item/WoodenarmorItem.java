@@ -1,18 +1,12 @@
 package net.mcreator.huh.item;
 
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public abstract class WoodenarmorItem extends ArmorItem {
 	public WoodenarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ModArmorMaterial("woodenarmor", 5, new int[]{1, 2, 3, 1}, 15, () -> SoundEvents.f_11678_, 0f, 0f, () -> Ingredient.m_151265_()), type, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "randomality:textures/models/armor/woodenarmor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends WoodenarmorItem {

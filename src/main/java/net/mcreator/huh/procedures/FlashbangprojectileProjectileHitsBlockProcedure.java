@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -24,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FlashbangprojectileProjectileHitsBlockProcedure {
 	/**
 	 * The particles fire once at the impact point. The sound, zero-power blast and both effects
-	 * then run once per unprotected entity in range, nearest first.
+	 * then run once per unprotected living entity in range, nearest first.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
@@ -32,11 +31,9 @@ public class FlashbangprojectileProjectileHitsBlockProcedure {
 		{
 			Vec3 pos = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(pos, pos).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(pos))).toList();
-			// Non-living entities test the empty stack's item, so they still trigger the sound and
-			// blast but receive no effect.
 			for (Entity entityiterator : _entfound) {
-				// Entities wearing the sunglasses helmet are unaffected
-				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.SUNGLASSES_HELMET.get())) {
+				// Only living entities are affected, and those wearing the sunglasses helmet are not
+				if (entityiterator instanceof LivingEntity _entGetArmor && !(_entGetArmor.m_6844_(EquipmentSlot.HEAD).m_41720_() == RandomalityModItems.SUNGLASSES_HELMET.get())) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomality:item.flashbang.flash")), SoundSource.HOSTILE, 0.5f, 1);

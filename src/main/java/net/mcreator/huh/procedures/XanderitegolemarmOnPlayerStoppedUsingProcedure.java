@@ -7,12 +7,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-
 public class XanderitegolemarmOnPlayerStoppedUsingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
-			return;
-		if (entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))
 			return;
 		{
 			final Vec3 _center = new Vec3(x, y, z);

@@ -2,26 +2,19 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.*;
-import javax.annotation.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.*;
 
-
-
 public class Minecraft {
 	private static Minecraft f_90981_;
-	@Nullable
 	public LocalPlayer f_91074_;
-	@Nullable
 	public ClientLevel f_91073_;
-	@Nullable
 	public Screen f_91080_;
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
-	@Nullable
 	private MinecraftServer singleplayerServer;
 
 	public Minecraft() {
@@ -40,12 +33,10 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	@Nullable
 	public MinecraftServer m_91092_() {
 		return singleplayerServer;
 	}
 
-	// stand-in: the launcher joins the integrated server here
 	public void setSingleplayerServer(MinecraftServer server) {
 		singleplayerServer = server;
 	}

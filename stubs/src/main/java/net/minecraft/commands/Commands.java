@@ -11,7 +11,7 @@ public class Commands {
 	}
 
 	public int m_230957_(CommandSourceStack source, String command) {
-		server.commands.add(new MinecraftServer.Command(source, command.startsWith("/") ? command.substring(1) : command));
+		server.commands.add(new MinecraftServer.Command(source, command));
 		return 1;
 	}
 }

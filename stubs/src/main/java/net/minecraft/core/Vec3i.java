@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.core.Vec3i (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public class Vec3i {
@@ -32,10 +32,5 @@ public class Vec3i {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

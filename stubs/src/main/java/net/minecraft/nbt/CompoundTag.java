@@ -4,16 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag implements Tag {
-	// values are boxed numbers, String, byte[], int[], long[], CompoundTag or ListTag
-	public final Map<String, Object> f_128329_ = new LinkedHashMap<>();
-
-	public Set<String> m_128431_() {
-		return f_128329_.keySet();
-	}
-
-	public boolean m_128441_(String key) {
-		return f_128329_.containsKey(key);
-	}
+	final Map<String, Object> f_128329_ = new HashMap<>();
 
 	public void m_128365_(String key, Tag value) {
 		f_128329_.put(key, value);
@@ -25,14 +16,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean value) {
 		f_128329_.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public void m_128359_(String key, String value) {
-		f_128329_.put(key, value);
-	}
-
-	public void m_128405_(String key, int value) {
-		f_128329_.put(key, value);
 	}
 
 	private Number num(String key) {
@@ -59,22 +42,7 @@ public class CompoundTag implements Tag {
 		return f_128329_.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	// the type argument is not checked here
 	public ListTag m_128437_(String key, int type) {
 		return f_128329_.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		f_128329_.forEach((key, value) -> copy.f_128329_.put(key, value instanceof CompoundTag c ? c.m_6426_() : value));
-		return copy;
-	}
-
-	public void m_128350_(String key, float value) {
-		f_128329_.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
 	}
 }

@@ -7,21 +7,14 @@ import java.util.zip.*;
 public class NbtIo {
 	public static CompoundTag m_128939_(InputStream in) throws IOException {
 		DataInputStream data = new DataInputStream(new GZIPInputStream(in));
-		if (data.readByte() != 10)
-			throw new IOException("Root tag must be a named compound tag");
+		data.readByte();
 		data.readUTF();
 		return (CompoundTag) read(data, 10);
 	}
 
 	private static Object read(DataInput in, int type) throws IOException {
 		switch (type) {
-			case 1: return in.readByte();
-			case 2: return in.readShort();
 			case 3: return in.readInt();
-			case 4: return in.readLong();
-			case 5: return in.readFloat();
-			case 6: return in.readDouble();
-			case 7: { byte[] a = new byte[in.readInt()]; in.readFully(a); return a; }
 			case 8: return in.readUTF();
 			case 9: {
 				ListTag list = new ListTag();
@@ -38,9 +31,7 @@ public class NbtIo {
 				}
 				return tag;
 			}
-			case 11: { int[] a = new int[in.readInt()]; for (int i = 0; i < a.length; i++) a[i] = in.readInt(); return a; }
-			case 12: { long[] a = new long[in.readInt()]; for (int i = 0; i < a.length; i++) a[i] = in.readLong(); return a; }
-			default: throw new IOException("Invalid tag id " + type);
+			default: throw new IOException("Unsupported tag id " + type);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.nbt.Tag (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,46 +1,13 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.resources.ResourceLocation (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
-		this.path = i < 0 ? id : id.substring(i + 1);
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	public String m_135827_() {
-		return namespace;
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
+		return m_135827_ + ":" + m_135815_;
 	}
 }

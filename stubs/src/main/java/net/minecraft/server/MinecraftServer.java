@@ -6,24 +6,18 @@ import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
-
 public class MinecraftServer {
-	// Only damage types are asked for; each is made from its key when first asked
-	private final Map<ResourceKey<?>, Holder.Reference<?>> damageTypes = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess() {
-		@SuppressWarnings("unchecked")
 		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) {
-			return key -> (Holder.Reference<E>) damageTypes.computeIfAbsent(key, k -> new Holder.Reference<>((ResourceKey<DamageType>) k, new DamageType(k.m_135782_().m_135815_(), 0.1F)));
+			return Holder.Reference::new;
 		}
 	};
 	private final Commands commands0 = new Commands(this);
 	private final ServerLevel overworld = new ServerLevel(this);
-	// Stand-in only: commands run and chat/action-bar text sent
 	public final List<Command> commands = new ArrayList<>();
 	public final List<Message> messages = new ArrayList<>();
 
@@ -49,7 +43,6 @@ public class MinecraftServer {
 		return commands0;
 	}
 
-	// Stand-in only: one server tick, posted to Forge around the level's tick
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
 		overworld.m_8793_(() -> true);

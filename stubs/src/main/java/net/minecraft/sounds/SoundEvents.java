@@ -11,14 +11,8 @@ public class SoundEvents {
 	public static final SoundEvent f_11678_ = register("item.armor.equip_leather");
 
 	static {
-		// Vanilla sounds the mod looks up by id (block sound types and the like)
-		for (String block : new String[]{"metal", "amethyst_block", "netherite_block", "gilded_blackstone", "deepslate", "stone", "wood", "glass", "lantern", "gravel", "grass", "wool", "sand", "anvil", "bone_block"})
-			for (String kind : new String[]{"break", "step", "place", "hit", "fall"})
-				register("block." + block + "." + kind);
-		register("block.anvil.land");
-		register("entity.arrow.hit");
-		register("item.hoe.till");
-		register("item.bucket.empty");
+		for (String id : new String[]{"block.amethyst_block.break", "block.amethyst_block.place", "block.amethyst_block.fall", "block.metal.step", "block.metal.hit", "block.anvil.land", "entity.arrow.hit"})
+			register(id);
 	}
 
 	private static SoundEvent register(String id) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.sounds.SoundSource (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	BLOCKS, HOSTILE, NEUTRAL, PLAYERS
 }

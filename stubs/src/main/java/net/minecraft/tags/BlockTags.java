@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.*;
 
 public final class BlockTags {
 	private static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.m_135788_(new ResourceLocation("block"));
-	public static final TagKey<Block> f_144280_ = TagKey.m_203882_(BLOCK, new ResourceLocation("mineable/axe"));
-	public static final TagKey<Block> f_144281_ = TagKey.m_203882_(BLOCK, new ResourceLocation("mineable/hoe"));
-	public static final TagKey<Block> f_144282_ = TagKey.m_203882_(BLOCK, new ResourceLocation("mineable/pickaxe"));
-	public static final TagKey<Block> f_144283_ = TagKey.m_203882_(BLOCK, new ResourceLocation("mineable/shovel"));
+	public static final TagKey<Block> f_144280_ = new TagKey<>(BLOCK, new ResourceLocation("mineable/axe"));
+	public static final TagKey<Block> f_144281_ = new TagKey<>(BLOCK, new ResourceLocation("mineable/hoe"));
+	public static final TagKey<Block> f_144282_ = new TagKey<>(BLOCK, new ResourceLocation("mineable/pickaxe"));
+	public static final TagKey<Block> f_144283_ = new TagKey<>(BLOCK, new ResourceLocation("mineable/shovel"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.util.Mth (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util;
 
 public class Mth {
@@ -14,10 +14,6 @@ public class Mth {
 
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
 	}
 
 	public static int m_14165_(double value) {

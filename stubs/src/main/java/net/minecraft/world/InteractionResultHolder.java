@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.InteractionResultHolder (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

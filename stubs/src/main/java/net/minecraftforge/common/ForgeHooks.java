@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
-
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
@@ -15,7 +14,6 @@ public class ForgeHooks {
 		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
 	}
 
-	// fires EntityAttributeCreationEvent on the mod bus once the registries are filled
 	public static void modifyAttributes() {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES));
 	}

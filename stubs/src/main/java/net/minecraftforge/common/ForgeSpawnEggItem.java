@@ -2,17 +2,13 @@
 package net.minecraftforge.common;
 
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-
-
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
@@ -22,11 +18,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType(@Nullable CompoundTag tag) {
-		return typeSupplier.get();
-	}
-
-	// the mob spawns on the clicked face, one egg used up
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -35,7 +26,7 @@ public class ForgeSpawnEggItem extends Item {
 		ItemStack itemstack = context.m_43722_();
 		BlockPos pos = context.m_8083_();
 		BlockPos spawnAt = level.m_8055_(pos).m_60795_() ? pos : pos.m_121945_(context.m_43719_());
-		if (getType(itemstack.m_41783_()).m_262496_(serverLevel, spawnAt, MobSpawnType.SPAWN_EGG) != null)
+		if (typeSupplier.get().m_262496_(serverLevel, spawnAt, MobSpawnType.SPAWN_EGG) != null)
 			itemstack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

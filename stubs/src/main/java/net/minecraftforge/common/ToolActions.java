@@ -1,6 +1,6 @@
-// Stand-in for Forge 47: net.minecraftforge.common.ToolActions (only what the mod uses).
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 public class ToolActions {
-	public static final ToolAction HOE_TILL = ToolAction.get("till");
+	public static final ToolAction HOE_TILL = new ToolAction();
 }

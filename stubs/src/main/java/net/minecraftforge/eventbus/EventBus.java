@@ -6,9 +6,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -17,31 +16,23 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
-			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != statics)
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 				continue;
-			Type param = m.getGenericParameterTypes()[0];
-			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> invoke(m, statics ? null : target, e)));
+			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> invoke(m, statics ? null : target, e)));
 		}
 	}
 
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, null, priority, receiveCancelled, e -> consumer.accept(eventType.cast(e))));
+		listeners.add(new Listener(eventType, null, e -> consumer.accept(eventType.cast(e))));
 	}
 
-	private void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
-	// every listener whose parameter takes the event, by priority; a GenericEvent<X> listener only hears X
+	// a GenericEvent<X> listener only hears X
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
-			Type g = l.generic instanceof ParameterizedType p ? p.getRawType() : l.generic;
-			if (l.type.isInstance(event) && (!(g instanceof Class) || !(event instanceof GenericEvent<?> ge) || g == ge.getGenericType()) && (!event.isCanceled() || l.receiveCanceled))
+			if (l.type.isInstance(event) && (!(l.generic instanceof Class) || !(event instanceof GenericEvent<?> ge) || l.generic == ge.getGenericType()) && !event.isCanceled())
 				l.call.accept(event);
 		}
 		return event.isCanceled();

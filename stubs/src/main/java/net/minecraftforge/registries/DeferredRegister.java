@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
@@ -37,7 +36,6 @@ public class DeferredRegister<T> {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}
 
-	// the suppliers run in order when this register's registry fires
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().m_135782_().equals(registryKey.m_135782_()))
 			return;

@@ -15,7 +15,6 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
-	// created in the order FML fires them; tabs come last
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
 	static final IForgeRegistry<FluidType> FLUID_TYPES = RegistryManager.ACTIVE.create(Keys.FLUID_TYPES);
@@ -29,8 +28,7 @@ public class ForgeRegistries {
 
 	static {
 		create("creative_mode_tab");
-		// the vanilla holder classes register their entries here when they load
-		for (String holder : new String[] {"world.level.block.Blocks", "world.level.material.Fluids", "world.item.Items", "world.entity.EntityType", "world.effect.MobEffects",
+		for (String holder : new String[] {"world.level.block.Blocks", "world.item.Items", "world.entity.EntityType", "world.effect.MobEffects",
 				"core.particles.ParticleTypes", "sounds.SoundEvents"}) {
 			try {
 				Class.forName("net.minecraft." + holder);

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -21,26 +20,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return key.m_135782_();
-	}
-
-	@Override
 	public void register(String key, V value) {
 		register(new ResourceLocation(key), value);
 	}
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (entries.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + getRegistryName());
 		entries.put(key, value);
 		keys.put(value, key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override
@@ -56,10 +43,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

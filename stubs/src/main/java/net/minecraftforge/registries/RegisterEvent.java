@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 
@@ -20,7 +19,6 @@ public class RegisterEvent extends Event {
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.m_135782_().equals(registry.getRegistryName()))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+		((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

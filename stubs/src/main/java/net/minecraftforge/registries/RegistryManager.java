@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
 	private final Map<ResourceLocation, ForgeRegistry<?>> registries = new LinkedHashMap<>();
@@ -15,7 +14,6 @@ public class RegistryManager {
 		return (ForgeRegistry<V>) registries.get(key.m_135782_());
 	}
 
-	// stand-in: every registry, in firing order
 	public Collection<ForgeRegistry<?>> getRegistries() {
 		return List.copyOf(registries.values());
 	}

@@ -11,8 +11,6 @@ import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.*;
 
-
-
 public class XanderitegolemskullDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

@@ -10,7 +10,6 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
-
 public class XanderitegolemskullTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

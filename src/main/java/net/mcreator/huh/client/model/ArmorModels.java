@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
 
-
 public class ArmorModels {
 	public static IClientItemExtensions of(ModelLayerLocation layer, String... parts) {
 		return new IClientItemExtensions() {

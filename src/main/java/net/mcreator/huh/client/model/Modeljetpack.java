@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-
 // Missing art: a blank placeholder, one empty part per part its users need.
 public class Modeljetpack<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("randomality", "modeljetpack"), "main");

@@ -1,35 +1,14 @@
 package net.mcreator.huh.client.model;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-
-// Missing art: a blank placeholder, one empty part per part its users need.
-public class Modelknife<T extends Entity> extends EntityModel<T> {
+// Missing art: the blank placeholder of ModelCustomModel, under its own layer.
+public class Modelknife<T extends Entity> extends ModelCustomModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("randomality", "modelknife"), "main");
-	public final ModelPart bb_main;
 
 	public Modelknife(ModelPart root) {
-		this.bb_main = root.m_171324_("bb_main");
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		super(root);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-
 public abstract class LayerModelRenderer<T extends Entity> extends EntityRenderer<T> {
 	private final EntityModel<T> model;
 	private final ResourceLocation texture;

@@ -4,7 +4,6 @@ import net.mcreator.huh.entity.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.model.*;
 
-
 public class GooberoModel extends GeoModel<GooberoEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GooberoEntity entity) {

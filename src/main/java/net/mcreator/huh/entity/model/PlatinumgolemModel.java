@@ -4,7 +4,6 @@ import net.mcreator.huh.entity.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.model.*;
 
-
 public class PlatinumgolemModel extends GeoModel<PlatinumgolemEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(PlatinumgolemEntity entity) {

@@ -4,7 +4,6 @@ import net.mcreator.huh.entity.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.model.*;
 
-
 public class XanderitecannoneerModel extends GeoModel<XanderitecannoneerEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(XanderitecannoneerEntity entity) {

@@ -4,7 +4,6 @@ import net.mcreator.huh.entity.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.model.*;
 
-
 public class XanderitegolemModel extends GeoModel<XanderitegolemEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(XanderitegolemEntity entity) {

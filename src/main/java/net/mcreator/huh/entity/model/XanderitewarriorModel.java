@@ -4,7 +4,6 @@ import net.mcreator.huh.entity.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.model.*;
 
-
 public class XanderitewarriorModel extends GeoModel<XanderitewarriorEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(XanderitewarriorEntity entity) {

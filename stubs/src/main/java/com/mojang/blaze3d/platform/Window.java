@@ -1,20 +1,20 @@
-// Stand-in for Minecraft 1.20.1: com.mojang.blaze3d.platform.Window; a fixed-size window, nothing opened.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.platform;
 
 public final class Window {
-	private final int guiScaledWidth;
-	private final int guiScaledHeight;
+	private final int width;
+	private final int height;
 
-	public Window(int guiScaledWidth, int guiScaledHeight) {
-		this.guiScaledWidth = guiScaledWidth;
-		this.guiScaledHeight = guiScaledHeight;
+	public Window(int width, int height) {
+		this.width = width;
+		this.height = height;
 	}
 
 	public int m_85445_() {
-		return guiScaledWidth;
+		return width;
 	}
 
 	public int m_85446_() {
-		return guiScaledHeight;
+		return height;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: com.mojang.blaze3d.vertex.VertexConsumer; nothing is drawn.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

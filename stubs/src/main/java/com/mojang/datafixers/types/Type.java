@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper (shipped with Minecraft 1.20.1): com.mojang.datafixers.types.Type (only what the mod calls).
+// Stand-in for DataFixerUpper (shipped with Minecraft 1.20.1).
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -4,9 +4,7 @@ package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.*;
 
-
 public class GuiGraphics {
-	// stand-in: every texture drawn, in order
 	public final List<ResourceLocation> blits = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {

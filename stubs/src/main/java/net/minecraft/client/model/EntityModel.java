@@ -1,23 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
-import java.util.function.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 
 public abstract class EntityModel<T extends Entity> extends Model {
 	public boolean f_102609_;
 	public boolean f_102610_ = true;
-
-	protected EntityModel() {
-		this(RenderType::m_110458_);
-	}
-
-	protected EntityModel(Function<ResourceLocation, RenderType> renderType) {
-		super(renderType);
-	}
 
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -2,15 +2,7 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import java.util.function.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
-
-
 
 public abstract class Model {
-	public Model(Function<ResourceLocation, RenderType> renderType) {
-	}
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -6,10 +6,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	protected final Minecraft f_108619_;
-
 	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
 		super(level);
-		f_108619_ = minecraft;
 	}
 }

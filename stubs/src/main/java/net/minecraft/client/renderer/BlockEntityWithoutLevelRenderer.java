@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer; the item renderer type, draws nothing.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {

@@ -5,14 +5,9 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
-
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> f_109275_ = new HashMap<>();
 	public static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		f_109275_.put(block, type);
-	}
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		f_109276_.put(fluid, type);

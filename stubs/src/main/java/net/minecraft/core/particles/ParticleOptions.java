@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.core.particles.ParticleOptions (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	ParticleType<?> m_6012_();
 }

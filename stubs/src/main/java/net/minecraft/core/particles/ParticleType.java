@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.core.particles.ParticleType (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 }

@@ -1,25 +1,15 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.network.chat.MutableComponent (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
+	private final String text;
 
 	MutableComponent(String text) {
-		this.text = new StringBuilder(text);
-	}
-
-	public MutableComponent m_130946_(String more) {
-		text.append(more);
-		return this;
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
-	}
-
-	@Override
-	public String toString() {
-		return getString();
+		return text;
 	}
 }

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.network.syncher.EntityDataAccessor (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.syncher;
 
-public class EntityDataAccessor<T> {
-	private final int id;
-	private final EntityDataSerializer<T> serializer;
-
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
-		this.id = id;
-		this.serializer = serializer;
-	}
-
-	public int m_135015_() {
-		return id;
-	}
+public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> serializer) {
 }

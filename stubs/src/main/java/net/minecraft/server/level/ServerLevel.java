@@ -11,13 +11,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
-	// Stand-in constructor: a flat in-memory level of the server
 	public ServerLevel(MinecraftServer server) {
 		super(server, server.m_206579_(), false);
 		this.server = server;
@@ -41,18 +39,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return structureManager;
 	}
 
-	@Override
 	public List<ServerPlayer> m_6907_() {
 		return m_6443_(ServerPlayer.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
 	}
 
-	// Sent to the players' clients; here it is kept in the particle list
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new Particles(type, x, y, z, count));
 		return m_6907_().size();
 	}
 
-	// Only a client plays a local sound
+	// only a client plays a local sound
 	@Override
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.damagesource.DamageType (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public class DamageType {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.effect.MobEffectCategory (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -19,8 +18,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.*;
 
-
-
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
 	private final EntityType<?> type;
 	private final Level level;
@@ -31,13 +28,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private float xRot;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private boolean silent;
 	private boolean removed;
-	@Nullable
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	protected final SynchedEntityData f_19804_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -49,13 +42,24 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		gatherCapabilities();
 	}
 
-	protected abstract void m_8097_();
+	protected void m_8097_() {
+	}
 
-	protected abstract void m_7378_(CompoundTag tag);
+	protected void m_7378_(CompoundTag tag) {
+	}
 
-	protected abstract void m_7380_(CompoundTag tag);
+	protected void m_7380_(CompoundTag tag) {
+	}
 
-	public void m_7350_(EntityDataAccessor<?> key) {
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -74,7 +78,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return level;
 	}
 
-	@Nullable
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}
@@ -164,7 +167,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {
@@ -175,42 +177,23 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
-	// Fire burns down and hurts once a second
 	public void m_8119_() {
 		f_19797_++;
-		if (remainingFireTicks > 0 && remainingFireTicks-- % 20 == 0)
-			m_6469_(m_269291_().m_269387_(), 1.0F);
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this.vehicle || vehicle == this)
-			return false;
-		if (this.vehicle != null)
-			this.vehicle.passengers.remove(this);
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
-	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
-	public boolean m_20365_(Entity other) {
-		return other == this || vehicle != null && vehicle == other.vehicle;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -230,18 +213,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
+		level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-		m_5496_(state.m_60827_().m_56776_(), 0.15F, 1.0F);
 	}
 
 	public void m_146870_() {
 		removed = true;
-		passengers.forEach(p -> p.vehicle = null);
-		passengers.clear();
 	}
 
 	public boolean m_213877_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
-
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = register("experience_orb", Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
@@ -31,13 +29,10 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
-	// Creates the entity at the block's bottom centre and adds it to the level
-	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = m_20615_(level);
 		if (entity != null) {

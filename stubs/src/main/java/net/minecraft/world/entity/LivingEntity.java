@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.*;
-import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -15,8 +13,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
-
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
@@ -24,8 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float lastHurt;
 	public int f_19802_;
-	@Nullable
-	private DamageSource lastDamageSource;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 
@@ -33,20 +27,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		tag.m_128350_("Health", health);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		health = tag.m_128457_("Health");
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -83,7 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	// Forge's LivingTickEvent comes first; then the hurt cooldown and the effects tick down
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -92,21 +71,19 @@ public abstract class LivingEntity extends Entity {
 		if (f_19802_ > 0)
 			--f_19802_;
 		for (MobEffect effect : List.copyOf(activeEffects.keySet()))
-			if (!activeEffects.get(effect).m_19552_(this, () -> {
-			}))
+			if (!activeEffects.get(effect).m_19552_(this))
 				activeEffects.remove(effect);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.putIfAbsent(instance.m_19544_(), instance);
-		return old == null || old.m_19558_(instance);
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
@@ -115,12 +92,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	// A raised shield goes through Forge's ShieldBlockEvent; a fresh hit within 10 ticks of the last only adds the difference
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || health <= 0.0F)
 			return false;
-		if (m_21254_() && source.m_7270_() != null) {
+		if (m_21254_() && source.m_7639_() != null) {
 			ShieldBlockEvent event = new ShieldBlockEvent(this, source, amount);
 			if (!MinecraftForge.EVENT_BUS.post(event))
 				amount -= event.getBlockedDamage();
@@ -136,7 +112,6 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 		}
 		lastHurt = amount;
-		lastDamageSource = source;
 		m_21153_(health - damage);
 		SoundEvent sound = health <= 0.0F ? m_5592_() : m_7975_(source);
 		if (sound != null)
@@ -147,20 +122,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21254_() {
-		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK && f_20935_.m_41720_().m_8105_(f_20935_) - f_20936_ >= 5;
+		return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK;
 	}
 
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
 	}
@@ -188,7 +156,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
-	// The use time counts down as the entity ticks (see Player)
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -205,7 +172,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	// Eating uses one up, save for a player in creative
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

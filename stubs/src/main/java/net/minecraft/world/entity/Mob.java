@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import javax.annotation.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -9,11 +8,9 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	@Nullable
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -29,16 +26,14 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
+	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
 
-	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
 	}
@@ -52,7 +47,6 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	// The goals run on the server side only
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.MobCategory (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, CREATURE, MISC
 }

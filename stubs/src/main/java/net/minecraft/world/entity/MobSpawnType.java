@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.MobSpawnType (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
+	MOB_SUMMONED, SPAWN_EGG
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.food.FoodProperties (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	// Nutrition and saturation are not kept: there is no hunger here
 	public static class Builder {
 		public Builder m_38760_(int nutrition) {
 			return this;

@@ -19,7 +19,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	// Places the block beside the clicked face; Forge's place event may undo it
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
-
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 
@@ -18,7 +17,6 @@ public class BucketItem extends Item {
 		this.fluidSupplier = supplier;
 	}
 
-	// Pours the fluid's source beside the face looked at (within 5 blocks) and gives back a bucket
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

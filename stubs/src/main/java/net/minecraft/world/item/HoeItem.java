@@ -17,7 +17,6 @@ public class HoeItem extends DiggerItem {
 		super(attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties);
 	}
 
-	// Tilling goes through Forge's tool event; unchanged, grass and dirt under air turn to farmland
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import com.google.common.collect.*;
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -17,20 +16,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.extensions.*;
 
-
-
-
 public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final int maxStackSize;
 	private final int maxDamage;
-	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -40,7 +33,6 @@ public class Item implements ItemLike, IForgeItem {
 		return this;
 	}
 
-	// Food is eaten over its use time; anything else does nothing
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (foodProperties == null)
 			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -78,7 +70,7 @@ public class Item implements ItemLike, IForgeItem {
 		return false;
 	}
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
@@ -89,18 +81,12 @@ public class Item implements ItemLike, IForgeItem {
 		return ImmutableMultimap.of();
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		@Nullable
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -109,7 +95,6 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -119,20 +104,14 @@ public class Item implements ItemLike, IForgeItem {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
-		// Remainder, rarity and fire resistance are not read here
 		public Properties m_41495_(Item craftingRemainingItem) {
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

@@ -4,28 +4,19 @@ package net.minecraft.world.item;
 import java.util.*;
 
 public class ItemCooldowns {
-	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
 	private int tickCount;
 
 	public boolean m_41519_(Item item) {
-		return m_41521_(item, 0.0F) > 0.0F;
-	}
-
-	public float m_41521_(Item item, float partialTicks) {
-		int[] c = cooldowns.get(item);
-		if (c == null)
-			return 0.0F;
-		float total = c[1] - c[0];
-		float left = c[1] - (tickCount + partialTicks);
-		return Math.max(0.0F, Math.min(1.0F, left / total));
+		return cooldowns.getOrDefault(item, tickCount) > tickCount;
 	}
 
 	public void m_41518_() {
 		++tickCount;
-		cooldowns.values().removeIf(c -> c[1] <= tickCount);
+		cooldowns.values().removeIf(end -> end <= tickCount);
 	}
 
 	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
+		cooldowns.put(item, tickCount + ticks);
 	}
 }

@@ -2,28 +2,21 @@
 package net.minecraft.world.item;
 
 import java.util.function.*;
-import javax.annotation.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	@Nullable
 	private final Item item;
 	private int count;
 	private int damage;
-	@Nullable
-	private CompoundTag tag;
 
-	public ItemStack(@Nullable ItemLike item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(@Nullable ItemLike item, int count) {
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
@@ -48,14 +41,9 @@ public final class ItemStack {
 		count -= n;
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
@@ -67,7 +55,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	// Wears the stack (not a creative player's); at its limit it breaks and is used up
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!entity.m_9236_().f_46443_ && !(entity instanceof Player player && player.m_150110_().f_35937_) && m_41720_().m_41462_() > 0) {
 			m_41721_(damage + amount);
@@ -77,15 +64,5 @@ public final class ItemStack {
 				m_41721_(0);
 			}
 		}
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.TooltipFlag (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

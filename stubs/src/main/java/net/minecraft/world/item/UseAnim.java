@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.item.UseAnim (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+	NONE, EAT, BLOCK
 }

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import javax.annotation.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 
 public class ClipContext {
 	final Vec3 from;
 	final Vec3 to;
 	final Block block;
 
-	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, @Nullable Entity entity) {
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
 		this.block = block;
@@ -22,6 +20,6 @@ public class ClipContext {
 	}
 
 	public enum Fluid {
-		NONE, ANY
+		NONE
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -18,36 +17,31 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-
-
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	@Nullable
 	private final MinecraftServer server;
 	private final RegistryAccess registryAccess;
-	private final DamageSources damageSources;
+	private final DamageSources damageSources = new DamageSources();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	// Stand-in only: what the game would only show or play to a player
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particles> particles = new ArrayList<>();
 	public final List<Blast> explosions = new ArrayList<>();
 
-	public record Sound(@Nullable ResourceLocation id, double x, double y, double z) {
+	public record Sound(ResourceLocation id, double x, double y, double z) {
 	}
 
 	public record Particles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
-	public record Blast(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public record Blast(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 	}
 
-	protected Level(@Nullable MinecraftServer server, RegistryAccess registryAccess, boolean clientSide) {
+	protected Level(MinecraftServer server, RegistryAccess registryAccess, boolean clientSide) {
 		this.server = server;
 		this.registryAccess = registryAccess;
-		this.damageSources = new DamageSources(registryAccess);
 		this.f_46443_ = clientSide;
 	}
 
@@ -56,7 +50,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	@Nullable
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
@@ -81,7 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// A block that is an EntityBlock gets its tile entity, as the chunk does
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
@@ -97,23 +89,16 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	// No loot tables here: nothing drops
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Nullable
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	// The nearest block cube the segment enters (COLLIDER skips blocks without collision)
 	public BlockHitResult m_45547_(ClipContext context) {
 		BlockHitResult best = BlockHitResult.m_82426_(context.to, Direction.UP, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 		double bestDist = Double.MAX_VALUE;
@@ -149,21 +134,16 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
-	}
-
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Particles(particle, x, y, z, 1));
 	}
 
 	@Override
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(sound == null ? null : sound.m_11660_(), x, y, z));
 	}
 
@@ -171,24 +151,19 @@ public abstract class Level implements LevelAccessor {
 		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
-	// Kept in the list only: no blocks break and no one is hurt here
-	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Blast(source, x, y, z, radius, interaction));
-		return new Explosion(this, source, x, y, z, radius);
+		return new Explosion();
 	}
 
-	// Stand-in only: one game tick of the entities; riders sit on their vehicle
 	protected void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
-		for (Entity entity : entities)
-			for (Entity rider : entity.m_20197_())
-				rider.m_6034_(entity.m_20185_(), entity.m_20227_(0.75), entity.m_20189_());
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

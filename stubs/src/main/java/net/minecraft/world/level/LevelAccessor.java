@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
@@ -14,8 +13,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-
-
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
@@ -23,7 +20,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	RandomSource m_213780_();
 
-	@Nullable
 	MinecraftServer m_7654_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -34,9 +30,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);
 
-	List<? extends Player> m_6907_();
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.phys.HitResult (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -12,9 +12,7 @@ public abstract class HitResult {
 		return f_82445_;
 	}
 
-	public abstract Type m_6662_();
-
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		MISS, BLOCK
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.phys.Vec2 (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 public class Vec2 {

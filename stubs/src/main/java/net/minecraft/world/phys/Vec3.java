@@ -27,24 +27,16 @@ public class Vec3 {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public Vec3 m_82492_(double x, double y, double z) {
-		return m_82520_(-x, -y, -z);
-	}
-
 	public Vec3 m_82546_(Vec3 v) {
-		return m_82492_(v.f_82479_, v.f_82480_, v.f_82481_);
+		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
-	public double m_82526_(Vec3 v) {
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
 	public double m_82556_() {
-		return m_82526_(this);
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
 
 	public double m_82553_() {
@@ -68,10 +60,5 @@ public class Vec3 {
 	@Override
 	public int hashCode() {
 		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.api.distmarker.Dist.
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

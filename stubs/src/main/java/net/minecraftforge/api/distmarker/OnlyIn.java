@@ -1,10 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
 	Dist value();
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class RegisterKeyMappingsEvent extends Event {
 	private final List<KeyMapping> keyMappings;
 

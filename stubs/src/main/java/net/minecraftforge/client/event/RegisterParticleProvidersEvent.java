@@ -8,7 +8,6 @@ import net.minecraft.core.particles.*;
 import net.minecraft.util.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
 
@@ -17,7 +16,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		// one sprite: the art is not loaded
 		TextureAtlasSprite sprite = new TextureAtlasSprite();
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			@Override

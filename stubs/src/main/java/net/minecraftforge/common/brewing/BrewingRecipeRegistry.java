@@ -4,7 +4,6 @@ package net.minecraftforge.common.brewing;
 import java.util.*;
 import net.minecraft.world.item.*;
 
-
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 
@@ -12,10 +11,7 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	// the first recipe that gives something wins, else the empty stack
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
-			return ItemStack.f_41583_;
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);
 			if (!output.m_41619_())

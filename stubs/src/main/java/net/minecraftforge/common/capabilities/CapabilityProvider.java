@@ -2,15 +2,12 @@
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
-
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
@@ -28,7 +25,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	}
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> ret = provider.getCapability(cap, side);
 			if (ret.isPresent())
@@ -38,7 +35,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	}
 
 	@SuppressWarnings("unchecked")
-	protected final @Nullable CompoundTag serializeCaps() {
+	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable<?> s)
@@ -50,8 +47,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	protected final void deserializeCaps(CompoundTag tag) {
 		capabilities.forEach((key, provider) -> {
-			if (provider instanceof INBTSerializable<?> s && tag.f_128329_.get(key.toString()) instanceof Tag t)
-				((INBTSerializable<Tag>) s).deserializeNBT(t);
+			if (provider instanceof INBTSerializable<?> s)
+				((INBTSerializable<CompoundTag>) s).deserializeNBT(tag.m_128469_(key.toString()));
 		});
 	}
 }

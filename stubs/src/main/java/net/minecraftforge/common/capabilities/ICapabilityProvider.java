@@ -1,11 +1,9 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;
 
-
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 }

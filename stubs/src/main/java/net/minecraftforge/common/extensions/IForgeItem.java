@@ -2,24 +2,15 @@
 package net.minecraftforge.common.extensions;
 
 import java.util.function.*;
-import javax.annotation.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
-
-
 
 public interface IForgeItem {
 	default void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	default void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	@Nullable
-	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 }

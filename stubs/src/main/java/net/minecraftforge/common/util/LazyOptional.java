@@ -1,17 +1,16 @@
-// Stand-in for Forge 47: net.minecraftforge.common.util.LazyOptional (only what the mod calls).
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
-	private T value;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -24,24 +23,16 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	private T getValue() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
 	public boolean isPresent() {
 		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		T val = getValue();
-		if (val != null)
-			consumer.accept(val);
+		if (supplier != null)
+			consumer.accept(supplier.get());
 	}
 
 	public T orElse(T other) {
-		T val = getValue();
-		return val != null ? val : other;
+		return supplier != null ? supplier.get() : other;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: net.minecraftforge.common.util.NonNullConsumer.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

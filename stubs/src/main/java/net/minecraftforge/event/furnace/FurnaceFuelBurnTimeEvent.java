@@ -19,10 +19,8 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 	}
 
 	public void setBurnTime(int burnTime) {
-		if (burnTime >= 0) {
-			this.burnTime = burnTime;
-			setCanceled(true);
-		}
+		this.burnTime = burnTime;
+		setCanceled(true);
 	}
 
 	public int getBurnTime() {

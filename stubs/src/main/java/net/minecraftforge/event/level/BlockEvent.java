@@ -1,7 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.event.level;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
-
 
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
@@ -35,17 +33,16 @@ public class BlockEvent extends Event {
 		return state;
 	}
 
-	// stand-in: takes the placed position and state in place of Forge's BlockSnapshot
+	// takes the placed position and state in place of Forge's BlockSnapshot
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, BlockState placedAgainst, @Nullable Entity entity) {
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, BlockState placedAgainst, Entity entity) {
 			super(level, pos, placedBlock);
 			this.entity = entity;
 		}
 
-		@Nullable
 		public Entity getEntity() {
 			return entity;
 		}
@@ -56,17 +53,14 @@ public class BlockEvent extends Event {
 		private final UseOnContext context;
 		private final ToolAction toolAction;
 		private final boolean simulate;
-		private BlockState state;
 
 		public BlockToolModificationEvent(BlockState originalState, UseOnContext context, ToolAction toolAction, boolean simulate) {
 			super(context.m_43725_(), context.m_8083_(), originalState);
 			this.context = context;
 			this.toolAction = toolAction;
 			this.simulate = simulate;
-			this.state = originalState;
 		}
 
-		@Nullable
 		public Player getPlayer() {
 			return context.m_43723_();
 		}
@@ -83,12 +77,8 @@ public class BlockEvent extends Event {
 			return context;
 		}
 
-		public void setFinalState(@Nullable BlockState finalState) {
-			state = finalState;
-		}
-
 		public BlockState getFinalState() {
-			return state;
+			return getState();
 		}
 	}
 }

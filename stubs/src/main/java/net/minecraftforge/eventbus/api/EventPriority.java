@@ -1,6 +1,6 @@
-// Stand-in for Forge 47: net.minecraftforge.eventbus.api.EventPriority.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
-
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 
@@ -10,7 +8,7 @@ public class GenericEvent<T> extends Event {
 		this.type = type;
 	}
 
-	public Type getGenericType() {
+	public Class<T> getGenericType() {
 		return type;
 	}
 }

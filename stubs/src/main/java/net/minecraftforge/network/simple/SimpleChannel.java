@@ -5,30 +5,22 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
-
 public class SimpleChannel {
-	private record Codec<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	public final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	// stand-in record: every message a handler was given (after decoding), in order
+	// every message a handler was given (after decoding), in order
 	public final List<Object> received = new ArrayList<>();
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
-	// from the stand-in client's player to its player on the integrated server (the one with its UUID)
 	public <MSG> void sendToServer(MSG message) {
 		Minecraft client = Minecraft.m_91087_();
 		ServerPlayer sender = null;
@@ -39,23 +31,17 @@ public class SimpleChannel {
 		deliver(message, sender);
 	}
 
-	// to the stand-in client, when the target reaches its player
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		Player player = Minecraft.m_91087_().f_91074_;
-		if (player != null && target.reaches.test(player))
+		if (player != null && target.reaches().test(player))
 			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, ServerPlayer sender) {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf();
-		buf.writeInt(codec.index);
 		codec.encoder.accept(message, buf);
-		if (buf.readInt() != codec.index)
-			throw new IllegalStateException("Bad message index");
 		MSG decoded = codec.decoder.apply(buf);
 		received.add(decoded);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.entity.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 
-
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
 

@@ -14,6 +14,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	}
 
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return getGeoModel().getRenderType(animatable, texture);
+		return RenderType.m_110458_(texture);
 	}
 }

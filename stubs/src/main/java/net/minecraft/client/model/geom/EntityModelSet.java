@@ -4,18 +4,13 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 
-
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition layer = roots.get(location);
-		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.m_171564_();
+		return roots.get(location).m_171564_();
 	}
 
-	// stand-in for the resource reload that fills the roots
 	public void put(ModelLayerLocation location, LayerDefinition layer) {
 		roots.put(location, layer);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

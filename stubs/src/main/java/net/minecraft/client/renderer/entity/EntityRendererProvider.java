@@ -4,11 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	// stand-in: holds only the model set
 	class Context {
 		private final EntityModelSet modelSet;
 

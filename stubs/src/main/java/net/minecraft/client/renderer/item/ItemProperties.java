@@ -2,11 +2,8 @@
 package net.minecraft.client.renderer.item;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
-
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
@@ -20,7 +17,6 @@ public class ItemProperties {
 		return property;
 	}
 
-	@Nullable
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
 		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
 		return map == null ? null : map.get(name);

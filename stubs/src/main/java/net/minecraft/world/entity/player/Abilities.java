@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.player.Abilities (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -6,9 +6,7 @@ import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-
 public class Inventory implements Container {
-	// Slots 0-35 the main inventory (0-8 the hotbar), 36-39 armor from the feet up, 40 the offhand
 	private final ItemStack[] items = new ItemStack[41];
 	public int f_35977_;
 	public final Player f_35978_;
@@ -18,22 +16,14 @@ public class Inventory implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	// Tops up matching stacks, then takes free slots
 	public boolean m_36054_(ItemStack stack) {
-		int before = stack.m_41613_();
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-				ItemStack slot = items[i];
-				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41741_()) {
-					int n = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-					slot.m_41764_(slot.m_41613_() + n);
-					stack.m_41774_(n);
-				} else if (pass == 1 && slot.m_41619_()) {
-					items[i] = stack.m_41777_();
-					stack.m_41764_(0);
-				}
+		for (int i = 0; i < 36; i++)
+			if (items[i].m_41619_()) {
+				items[i] = stack.m_41777_();
+				stack.m_41764_(0);
+				return true;
 			}
-		return stack.m_41613_() < before;
+		return false;
 	}
 
 	@Override
@@ -51,23 +41,19 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
-	// Counts matching items, removing up to max of them (0 only counts, -1 removes all)
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = 0;
-		for (Container c : new Container[]{this, craftSlots})
-			for (int i = 0; i < c.m_6643_(); i++) {
-				ItemStack stack = c.m_8020_(i);
-				if (stack.m_41619_() || !predicate.test(stack))
-					continue;
-				int n = max == 0 ? stack.m_41613_() : max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
-				if (max != 0)
-					stack.m_41774_(n);
-				found += n;
-			}
+		for (ItemStack stack : items) {
+			if (stack.m_41619_() || !predicate.test(stack))
+				continue;
+			int n = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			if (max != 0)
+				stack.m_41774_(n);
+			found += n;
+		}
 		return found;
 	}
 
-	// Each stack's inventory tick, then Forge's armor tick for what is worn
 	public void m_36068_() {
 		for (int i = 0; i < items.length; i++)
 			if (!items[i].m_41619_())

@@ -15,7 +15,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 
-	// Stand-in constructor: no game profile here
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
@@ -24,7 +23,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
-	// Held and worn items tick with the player, and the using time counts down
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -63,7 +61,6 @@ public abstract class Player extends LivingEntity {
 		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_();
 	}
 
-	// Chat and action-bar text go to the server's record
 	public void m_5661_(Component message, boolean actionBar) {
 		MinecraftServer server = m_20194_();
 		if (server != null)

@@ -2,22 +2,16 @@
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.world.effect.*;
 
-
-
 public class Potion {
-	@Nullable
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {
-		this(null, effects);
+		this.effects = List.of(effects);
 	}
 
-	public Potion(@Nullable String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
 	}
 }

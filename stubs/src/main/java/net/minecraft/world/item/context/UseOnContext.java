@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.context;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -9,25 +8,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-
 public class UseOnContext {
-	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
-	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
-
-	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
+		this.itemStack = player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {
@@ -42,12 +31,11 @@ public class UseOnContext {
 		return itemStack;
 	}
 
-	@Nullable
 	public Player m_43723_() {
 		return player;
 	}
 
 	public Level m_43725_() {
-		return level;
+		return player.m_9236_();
 	}
 }

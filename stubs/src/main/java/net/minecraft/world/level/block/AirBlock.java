@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.level.block.AirBlock (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 public class AirBlock extends Block {

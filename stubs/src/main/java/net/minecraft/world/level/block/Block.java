@@ -7,30 +7,20 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultBlockState;
+	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
-		m_49959_(f_49792_.m_61090_());
+		this.defaultBlockState = builder.m_61101_(Block::m_49966_, BlockState::new).m_61090_();
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
 	}
 
 	@Override

@@ -1,64 +1,26 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 
 public class SoundType {
-	public static final SoundType f_56736_ = of("wood");
-	public static final SoundType f_56739_ = of("gravel");
-	public static final SoundType f_56740_ = of("grass");
-	public static final SoundType f_56742_ = of("stone");
-	public static final SoundType f_56743_ = of("metal");
-	public static final SoundType f_56744_ = of("glass");
-	public static final SoundType f_56745_ = of("wool");
-	public static final SoundType f_56746_ = of("sand");
-	public static final SoundType f_56749_ = of("anvil");
-	public static final SoundType f_56762_ = of("lantern");
-	public static final SoundType f_56724_ = of("bone_block");
-	public static final SoundType f_56725_ = of("netherite_block");
-	public static final SoundType f_56730_ = of("gilded_blackstone");
-	public static final SoundType f_154677_ = of("deepslate");
-	private final SoundEvent breakSound;
-	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
+	public static final SoundType f_56736_ = of();
+	public static final SoundType f_56740_ = of();
+	public static final SoundType f_56742_ = of();
+	public static final SoundType f_56743_ = of();
+	public static final SoundType f_56744_ = of();
+	public static final SoundType f_56745_ = of();
+	public static final SoundType f_56746_ = of();
+	public static final SoundType f_56762_ = of();
+	public static final SoundType f_56724_ = of();
+	public static final SoundType f_56725_ = of();
+	public static final SoundType f_56730_ = of();
+	public static final SoundType f_154677_ = of();
+
+	private static SoundType of() {
+		return new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	}
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
-
-	// The vanilla block.<name>.<kind> sounds (the same ids SoundEvents registers)
-	private static SoundType of(String name) {
-		return new SoundType(1.0F, 1.0F, sound(name, "break"), sound(name, "step"), sound(name, "place"), sound(name, "hit"), sound(name, "fall"));
-	}
-
-	private static SoundEvent sound(String name, String kind) {
-		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + kind));
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }

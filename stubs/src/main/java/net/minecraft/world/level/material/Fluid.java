@@ -5,29 +5,19 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76104_;
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		this.f_76104_ = builder.m_61101_(Fluid::m_76145_, FluidState::new);
-		m_76142_(f_76104_.m_61090_());
+		this.defaultFluidState = builder.m_61101_(Fluid::m_76145_, FluidState::new).m_61090_();
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
-	}
-
 	public final FluidState m_76145_() {
 		return defaultFluidState;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
 	}
 
 	public abstract Item m_6859_();

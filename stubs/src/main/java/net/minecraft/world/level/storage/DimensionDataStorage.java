@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 
-
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

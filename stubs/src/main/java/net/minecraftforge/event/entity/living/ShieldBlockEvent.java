@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.*;
 @Cancelable
 public class ShieldBlockEvent extends LivingEvent {
 	private final DamageSource source;
-	private float dmgBlocked;
+	private final float dmgBlocked;
 
 	public ShieldBlockEvent(LivingEntity blocker, DamageSource source, float blocked) {
 		super(blocker);
@@ -22,9 +22,5 @@ public class ShieldBlockEvent extends LivingEvent {
 
 	public float getBlockedDamage() {
 		return dmgBlocked;
-	}
-
-	public boolean shieldTakesDamage() {
-		return true;
 	}
 }

@@ -1,18 +1,7 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.client.model.geom.builders.CubeDeformation.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float growX;
-	final float growY;
-	final float growZ;
-
-	public CubeDeformation(float growX, float growY, float growZ) {
-		this.growX = growX;
-		this.growY = growY;
-		this.growZ = growZ;
-	}
-
 	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
 	}
 }

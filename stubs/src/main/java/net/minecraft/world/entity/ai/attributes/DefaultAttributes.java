@@ -6,11 +6,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.*;
 
-
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
 
-	// Forge's table (filled by EntityAttributeCreationEvent) comes first
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
 		return supplier != null ? supplier : SUPPLIERS.get(type);

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.goal.Goal (only what the mod calls).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-	public abstract boolean m_8036_();
+public class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
 
 	public void m_8037_() {
 	}

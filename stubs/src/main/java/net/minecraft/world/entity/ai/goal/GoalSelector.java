@@ -4,20 +4,15 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	private final List<Entry> goals = new ArrayList<>();
-
-	private record Entry(int priority, Goal goal) {
-	}
+	private final List<Goal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new Entry(priority, goal));
-		goals.sort(Comparator.comparingInt(Entry::priority));
+		goals.add(goal);
 	}
 
-	// Every goal that can run ticks, by priority (no flag locking here)
 	public void m_25373_() {
-		for (Entry entry : goals)
-			if (entry.goal().m_8036_())
-				entry.goal().m_8037_();
+		for (Goal goal : goals)
+			if (goal.m_8036_())
+				goal.m_8037_();
 	}
 }

@@ -6,9 +6,4 @@ import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

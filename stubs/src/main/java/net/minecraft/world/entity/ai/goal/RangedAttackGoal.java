@@ -20,7 +20,6 @@ public class RangedAttackGoal extends Goal {
 		return target != null && target.m_6084_();
 	}
 
-	// Shoots at once, then every attackInterval ticks
 	@Override
 	public void m_8037_() {
 		if (--attackTime <= 0) {

@@ -6,16 +6,12 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.material.*;
-
 
 public abstract class BlockBehaviour {
 	public final boolean f_60443_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60443_ = properties.hasCollision;
-		this.f_60446_ = properties.soundType;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -26,14 +22,8 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	public FluidState m_5888_(BlockState state) {
-		return Fluids.f_76191_.m_76145_();
-	}
-
-	// Only collision and sound are read here; the other settings are accepted
 	public static class Properties {
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -45,7 +35,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) {
 		super(owner, values, definition);
@@ -17,9 +16,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60795_() {
 		return f_61112_ instanceof AirBlock;
-	}
-
-	public SoundType m_60827_() {
-		return f_61112_.m_49962_(this);
 	}
 }

@@ -5,12 +5,10 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-
 public class StateDefinition<O, S> {
 	final Factory<O, S> factory;
 	private final S any;
 
-	// The first state has each property at its first value
 	private StateDefinition(O owner, Factory<O, S> factory, Map<Property<?>, Comparable<?>> values) {
 		this.factory = factory;
 		this.any = factory.create(owner, values, this);

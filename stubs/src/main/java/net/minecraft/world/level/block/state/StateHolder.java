@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -20,7 +19,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(values.get(property));
 	}
 
-	// Not shared as in the game: each change makes a new state of the same owner
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);

@@ -5,11 +5,9 @@ import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
-	private final String name;
 
 	protected Property(String name, Class<T> clazz) {
 		this.clazz = clazz;
-		this.name = name;
 	}
 
 	public Class<T> m_61709_() {
@@ -17,9 +15,4 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> m_6908_();
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

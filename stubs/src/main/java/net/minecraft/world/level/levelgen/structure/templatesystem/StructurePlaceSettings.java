@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;
 
-// the stand-in places templates as they are: rotation, mirror and entities are not applied
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		return this;

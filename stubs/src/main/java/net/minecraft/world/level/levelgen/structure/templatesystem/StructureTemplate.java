@@ -10,16 +10,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
-
 public class StructureTemplate {
 	private record BlockInfo(int x, int y, int z, BlockState state) {
 	}
 
 	private final List<BlockInfo> blocks = new ArrayList<>();
 
-	// reads the game's structure format; block state properties and block entity data are not read
 	void load(CompoundTag tag) {
-		blocks.clear();
 		ListTag paletteTag = tag.m_128437_("palette", 10);
 		List<BlockState> palette = new ArrayList<>();
 		for (int i = 0; i < paletteTag.size(); i++)
@@ -32,7 +29,6 @@ public class StructureTemplate {
 		}
 	}
 
-	// sets the blocks with their corner at pos
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
 			return false;
