@@ -23,6 +23,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -77,7 +78,8 @@ public class Launcher {
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null)
+			// the launcher runs as a client
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
 				sub.bus().bus().get().register(c);
 		}
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries())
