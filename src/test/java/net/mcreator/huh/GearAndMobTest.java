@@ -162,9 +162,10 @@ class GearAndMobTest extends ModTest {
 		Mob near = mob(RandomalityModEntities.GOOBERO, 1, 0), far = mob(RandomalityModEntities.GOOBERO, 4, 0);
 		MobEffect bleeding = RandomalityModMobEffects.BLEEDING.get();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(XANDERITE_HELMET.get()));
-		for (Item[] legsFeet : new Item[][]{{XANDERITE_LEGGINGS.get(), LIGHTWEIGHT_XANDERITE_BOOTS.get()}, {HYDRAULIC_XANDERITE_LEGGINGS.get(), XANDERITE_BOOTS.get()}}) {
-			player.m_8061_(EquipmentSlot.LEGS, new ItemStack(legsFeet[0]));
-			player.m_8061_(EquipmentSlot.FEET, new ItemStack(legsFeet[1]));
+		for (Item[] chestLegsFeet : new Item[][]{{XANDERITE_CHESTPLATE.get(), XANDERITE_LEGGINGS.get(), LIGHTWEIGHT_XANDERITE_BOOTS.get()}, {REINFORCED_XANDERITE_CHESTPLATE.get(), HYDRAULIC_XANDERITE_LEGGINGS.get(), XANDERITE_BOOTS.get()}}) {
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestLegsFeet[0]));
+			player.m_8061_(EquipmentSlot.LEGS, new ItemStack(chestLegsFeet[1]));
+			player.m_8061_(EquipmentSlot.FEET, new ItemStack(chestLegsFeet[2]));
 			near.m_21195_(bleeding);
 			level.particles.clear();
 			tick(1);
@@ -172,12 +173,16 @@ class GearAndMobTest extends ModTest {
 			assertFalse(far.m_21023_(bleeding) || player.m_21023_(bleeding));
 			assertEquals(20, parts(RandomalityModParticleTypes.BLOOD.get()));
 		}
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		near.m_21195_(bleeding);
-		level.particles.clear();
-		tick(1);
-		assertFalse(near.m_21023_(bleeding));
-		assertEquals(0, parts(RandomalityModParticleTypes.BLOOD.get()));
+		for (EquipmentSlot missing : new EquipmentSlot[]{EquipmentSlot.CHEST, EquipmentSlot.FEET}) {
+			ItemStack worn = player.m_6844_(missing);
+			player.m_8061_(missing, ItemStack.f_41583_);
+			near.m_21195_(bleeding);
+			level.particles.clear();
+			tick(1);
+			assertFalse(near.m_21023_(bleeding));
+			assertEquals(0, parts(RandomalityModParticleTypes.BLOOD.get()));
+			player.m_8061_(missing, worn);
+		}
 	}
 
 	@Test

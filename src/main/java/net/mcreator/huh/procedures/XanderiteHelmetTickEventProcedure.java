@@ -20,10 +20,12 @@ public class XanderiteHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each slot accepts either of two variants: helmet or horned helmet, leggings or hydraulic
-		// leggings, boots or lightweight boots. All three slots must match.
+		// Each slot accepts either of two variants: helmet or horned helmet, chestplate or reinforced
+		// chestplate, leggings or hydraulic leggings, boots or lightweight boots. All four slots must match.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.XANDERITE_HELMET.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.XANDERITE_HORNED_HELMET.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.XANDERITE_CHESTPLATE.get()
+						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.REINFORCED_XANDERITE_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.XANDERITE_LEGGINGS.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.HYDRAULIC_XANDERITE_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.XANDERITE_BOOTS.get()
