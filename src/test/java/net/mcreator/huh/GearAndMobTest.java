@@ -161,11 +161,11 @@ class GearAndMobTest extends ModTest {
 	void xanderiteSet() {
 		Mob near = mob(RandomalityModEntities.GOOBERO, 1, 0), far = mob(RandomalityModEntities.GOOBERO, 4, 0);
 		MobEffect bleeding = RandomalityModMobEffects.BLEEDING.get();
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(XANDERITE_HELMET.get()));
-		for (Item[] chestLegsFeet : new Item[][]{{XANDERITE_CHESTPLATE.get(), XANDERITE_LEGGINGS.get(), LIGHTWEIGHT_XANDERITE_BOOTS.get()}, {REINFORCED_XANDERITE_CHESTPLATE.get(), HYDRAULIC_XANDERITE_LEGGINGS.get(), XANDERITE_BOOTS.get()}}) {
-			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestLegsFeet[0]));
-			player.m_8061_(EquipmentSlot.LEGS, new ItemStack(chestLegsFeet[1]));
-			player.m_8061_(EquipmentSlot.FEET, new ItemStack(chestLegsFeet[2]));
+		for (Item[] set : new Item[][]{{XANDERITE_HORNED_HELMET.get(), XANDERITE_CHESTPLATE.get(), XANDERITE_LEGGINGS.get(), LIGHTWEIGHT_XANDERITE_BOOTS.get()}, {XANDERITE_HELMET.get(), REINFORCED_XANDERITE_CHESTPLATE.get(), HYDRAULIC_XANDERITE_LEGGINGS.get(), XANDERITE_BOOTS.get()}}) {
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(set[0]));
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(set[1]));
+			player.m_8061_(EquipmentSlot.LEGS, new ItemStack(set[2]));
+			player.m_8061_(EquipmentSlot.FEET, new ItemStack(set[3]));
 			near.m_21195_(bleeding);
 			level.particles.clear();
 			tick(1);
