@@ -1,6 +1,5 @@
 package net.mcreator.huh.item;
 
-import java.util.function.*;
 import net.mcreator.huh.entity.*;
 import net.mcreator.huh.item.renderer.*;
 import net.minecraft.client.renderer.*;
@@ -8,19 +7,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.client.extensions.common.*;
-import software.bernie.geckolib.animatable.*;
-import software.bernie.geckolib.core.animatable.instance.*;
-import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.util.*;
 
-public class AnvillauncherItem extends Item implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
-	public AnvillauncherItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-	}
-
+public class AnvillauncherItem extends AbstractGeoItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
@@ -30,25 +18,7 @@ public class AnvillauncherItem extends Item implements GeoItem {
 	}
 
 	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new AnvillauncherItemRenderer();
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "idleController", 0, state -> state.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new AnvillauncherItemRenderer();
 	}
 }
