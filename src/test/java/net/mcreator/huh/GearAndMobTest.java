@@ -90,8 +90,9 @@ class GearAndMobTest extends ModTest {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(PUMPKIN_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(PUMPKIN_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(PUMPKIN_BOOTS.get()));
-		tick(1);
-		assertEquals(2, player.m_21124_(MobEffects.f_19605_).m_19557_());
+		player.m_21153_(10.0F);
+		tick(2);
+		assertEquals(11.0F, player.m_21223_());
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
 			ItemStack worn = player.m_6844_(slot);
 			player.m_8061_(slot, ItemStack.f_41583_);

@@ -37,8 +37,7 @@ public class LunariumswordRightclickedProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			{
 				double _setval = x;
-				// The point is kept in world variables, and every delayed spawn reads them when it
-				// runs. A volley started before this one finishes moves the remaining stars.
+				// The point is kept in world variables; the delayed spawns use this call's own point.
 				RandomalityModVariables.WorldVariables.get(world).starX = _setval;
 				RandomalityModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -66,7 +65,7 @@ public class LunariumswordRightclickedProcedure {
 			// and 32 after the first.
 			RandomalityMod.queueServerWork(8, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = RandomalityModEntities.STAR.get().m_262496_(_level, BlockPos.m_274561_((RandomalityModVariables.WorldVariables.get(world).starX + 2), (RandomalityModVariables.WorldVariables.get(world).starY + 10), (RandomalityModVariables.WorldVariables.get(world).starZ + 1)),
+					Entity entityToSpawn = RandomalityModEntities.STAR.get().m_262496_(_level, BlockPos.m_274561_((x + 2), (y + 10), (z + 1)),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
@@ -74,7 +73,7 @@ public class LunariumswordRightclickedProcedure {
 				}
 				RandomalityMod.queueServerWork(8, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = RandomalityModEntities.STAR.get().m_262496_(_level, BlockPos.m_274561_((RandomalityModVariables.WorldVariables.get(world).starX - 1), (RandomalityModVariables.WorldVariables.get(world).starY + 10), (RandomalityModVariables.WorldVariables.get(world).starZ + 2)),
+						Entity entityToSpawn = RandomalityModEntities.STAR.get().m_262496_(_level, BlockPos.m_274561_((x - 1), (y + 10), (z + 2)),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
@@ -82,7 +81,7 @@ public class LunariumswordRightclickedProcedure {
 					}
 					RandomalityMod.queueServerWork(8, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = RandomalityModEntities.STAR.get().m_262496_(_level, BlockPos.m_274561_((RandomalityModVariables.WorldVariables.get(world).starX + 2), (RandomalityModVariables.WorldVariables.get(world).starY + 10), RandomalityModVariables.WorldVariables.get(world).starZ),
+							Entity entityToSpawn = RandomalityModEntities.STAR.get().m_262496_(_level, BlockPos.m_274561_((x + 2), (y + 10), z),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
@@ -90,7 +89,7 @@ public class LunariumswordRightclickedProcedure {
 						}
 						RandomalityMod.queueServerWork(8, () -> {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = RandomalityModEntities.STAR.get().m_262496_(_level, BlockPos.m_274561_((RandomalityModVariables.WorldVariables.get(world).starX - 2), (RandomalityModVariables.WorldVariables.get(world).starY + 10), (RandomalityModVariables.WorldVariables.get(world).starZ + 1)),
+								Entity entityToSpawn = RandomalityModEntities.STAR.get().m_262496_(_level, BlockPos.m_274561_((x - 2), (y + 10), (z + 1)),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);

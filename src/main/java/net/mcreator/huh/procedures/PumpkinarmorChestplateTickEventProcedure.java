@@ -18,10 +18,10 @@ public class PumpkinarmorChestplateTickEventProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50143_.m_5456_()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.PUMPKIN_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RandomalityModItems.PUMPKIN_BOOTS.get()
-				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			// Duration 2 is renewed on each call, so the effect lapses soon after the set is taken
-			// off or the calls stop.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 0, false, false));
+				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_)) {
+			// Duration 50 is given again once it runs out, so it heals every 50 ticks and lapses
+			// soon after the set is taken off or the calls stop.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 		}
 	}
 }
