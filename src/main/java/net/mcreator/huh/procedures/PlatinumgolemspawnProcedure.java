@@ -8,7 +8,6 @@ import net.mcreator.huh.network.RandomalityModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -61,7 +60,7 @@ public class PlatinumgolemspawnProcedure {
 			// positions to m_46961_ and sets the flag, but no golem appears.
 			if (world instanceof ServerLevel _level) {
 				// The golem goes at the placed block's position, not the neighbour's.
-				Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// m_262496_ can return null, so the follow-up call is guarded.
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
@@ -84,7 +83,7 @@ public class PlatinumgolemspawnProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y, (z + 1)), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -101,7 +100,7 @@ public class PlatinumgolemspawnProcedure {
 			world.m_46961_(BlockPos.m_274561_((x - 1), y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -118,7 +117,7 @@ public class PlatinumgolemspawnProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y, (z - 1)), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -135,7 +134,7 @@ public class PlatinumgolemspawnProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -152,7 +151,7 @@ public class PlatinumgolemspawnProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -175,7 +174,7 @@ public class PlatinumgolemspawnProcedure {
 				world.m_46961_(BlockPos.m_274561_((x + 1), y, z), false);
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -192,7 +191,7 @@ public class PlatinumgolemspawnProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, (z + 1)), false);
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -209,7 +208,7 @@ public class PlatinumgolemspawnProcedure {
 				world.m_46961_(BlockPos.m_274561_((x - 1), y, z), false);
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -226,7 +225,7 @@ public class PlatinumgolemspawnProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, (z - 1)), false);
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -243,7 +242,7 @@ public class PlatinumgolemspawnProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -260,7 +259,7 @@ public class PlatinumgolemspawnProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) RandomalityModEntities.PLATINUM_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = RandomalityModEntities.PLATINUM_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
