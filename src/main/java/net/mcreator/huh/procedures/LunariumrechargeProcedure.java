@@ -19,13 +19,10 @@ public class LunariumrechargeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ifBlock = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ifBlock = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

@@ -36,14 +36,11 @@ public class LunariumswordLivingEntityIsHitWithToolProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randomality:entity.erased")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				// Resetting to 0 means only the first hit after arming erases.
-				double _setval = 0;
-				sourceentity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ifTimerip = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Resetting to 0 means only the first hit after arming erases.
+			sourceentity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ifTimerip = 0;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

@@ -23,34 +23,22 @@ public class LunariumswordRightclickedProcedure {
 		if (entity.m_6144_() && !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
-			{
-				double _setval = 1;
-				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ifTimerip = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ifTimerip = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Otherwise drop a staggered volley of stars above the position
 		if (!entity.m_6144_() && !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
-			{
-				double _setval = x;
-				// The point is kept in world variables; the delayed spawns use this call's own point.
-				RandomalityModVariables.WorldVariables.get(world).starX = _setval;
-				RandomalityModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = y;
-				RandomalityModVariables.WorldVariables.get(world).starY = _setval;
-				RandomalityModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = z;
-				RandomalityModVariables.WorldVariables.get(world).starZ = _setval;
-				RandomalityModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// The point is kept in world variables; the delayed spawns use this call's own point.
+			RandomalityModVariables.WorldVariables.get(world).starX = x;
+			RandomalityModVariables.WorldVariables.get(world).syncData(world);
+			RandomalityModVariables.WorldVariables.get(world).starY = y;
+			RandomalityModVariables.WorldVariables.get(world).syncData(world);
+			RandomalityModVariables.WorldVariables.get(world).starZ = z;
+			RandomalityModVariables.WorldVariables.get(world).syncData(world);
 			// The first star appears 10 blocks above the stored point. Later ones are offset in x
 			// and z by (+2,+1), (-1,+2), (+2,0) and (-2,+1).
 			if (world instanceof ServerLevel _level) {

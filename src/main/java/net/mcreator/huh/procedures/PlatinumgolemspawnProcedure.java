@@ -66,18 +66,14 @@ public class PlatinumgolemspawnProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			{
-				// This runs whether or not a golem was spawned.
-				final boolean _setval = true;
-				// ifPresent skips entities without PLAYER_VARIABLES_CAPABILITY, so only holders of
-				// it get platGolemTame.
-				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.platGolemTame = _setval;
-					// Syncing right after the write keeps the stored flag and the synced copy the
-					// same.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// This runs whether or not a golem was spawned. ifPresent skips entities without
+			// PLAYER_VARIABLES_CAPABILITY, so only holders of it get platGolemTame.
+			entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.platGolemTame = true;
+				// Syncing right after the write keeps the stored flag and the synced copy the
+				// same.
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((blockstate.m_60734_() == Blocks.f_50143_) && (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == RandomalityModBlocks.PLATINUM_BLOCK.get())) {
 			world.m_46961_(BlockPos.m_274561_(x, y, (z + 1)), false);
@@ -88,13 +84,10 @@ public class PlatinumgolemspawnProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			{
-				final boolean _setval = true;
-				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.platGolemTame = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.platGolemTame = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((blockstate.m_60734_() == Blocks.f_50143_) && (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == RandomalityModBlocks.PLATINUM_BLOCK.get())) {
 			world.m_46961_(BlockPos.m_274561_((x - 1), y, z), false);
@@ -105,13 +98,10 @@ public class PlatinumgolemspawnProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			{
-				final boolean _setval = true;
-				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.platGolemTame = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.platGolemTame = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((blockstate.m_60734_() == Blocks.f_50143_) && (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == RandomalityModBlocks.PLATINUM_BLOCK.get())) {
 			world.m_46961_(BlockPos.m_274561_(x, y, (z - 1)), false);
@@ -122,13 +112,10 @@ public class PlatinumgolemspawnProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			{
-				final boolean _setval = true;
-				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.platGolemTame = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.platGolemTame = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((blockstate.m_60734_() == Blocks.f_50143_) && (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == RandomalityModBlocks.PLATINUM_BLOCK.get())) {
 			world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
@@ -139,13 +126,10 @@ public class PlatinumgolemspawnProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			{
-				final boolean _setval = true;
-				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.platGolemTame = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.platGolemTame = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((blockstate.m_60734_() == Blocks.f_50143_) && (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == RandomalityModBlocks.PLATINUM_BLOCK.get())) {
 			world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
@@ -156,13 +140,10 @@ public class PlatinumgolemspawnProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			{
-				final boolean _setval = true;
-				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.platGolemTame = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.platGolemTame = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Reverse pairing: the newly placed block is platinum, and the neighbour must be
 		// Blocks.f_50143_. The neighbour is always read from the world, while the placed block
@@ -179,13 +160,10 @@ public class PlatinumgolemspawnProcedure {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
-				{
-					final boolean _setval = true;
-					entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.platGolemTame = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.platGolemTame = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_50143_) {
 				world.m_46961_(BlockPos.m_274561_(x, y, (z + 1)), false);
@@ -196,13 +174,10 @@ public class PlatinumgolemspawnProcedure {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
-				{
-					final boolean _setval = true;
-					entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.platGolemTame = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.platGolemTame = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50143_) {
 				world.m_46961_(BlockPos.m_274561_((x - 1), y, z), false);
@@ -213,13 +188,10 @@ public class PlatinumgolemspawnProcedure {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
-				{
-					final boolean _setval = true;
-					entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.platGolemTame = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.platGolemTame = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == Blocks.f_50143_) {
 				world.m_46961_(BlockPos.m_274561_(x, y, (z - 1)), false);
@@ -230,13 +202,10 @@ public class PlatinumgolemspawnProcedure {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
-				{
-					final boolean _setval = true;
-					entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.platGolemTame = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.platGolemTame = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50143_) {
 				world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
@@ -247,13 +216,10 @@ public class PlatinumgolemspawnProcedure {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
-				{
-					final boolean _setval = true;
-					entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.platGolemTame = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.platGolemTame = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50143_) {
 				world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
@@ -264,13 +230,10 @@ public class PlatinumgolemspawnProcedure {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
-				{
-					final boolean _setval = true;
-					entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.platGolemTame = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(RandomalityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.platGolemTame = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
