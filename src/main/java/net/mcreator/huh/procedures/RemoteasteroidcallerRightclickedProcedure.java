@@ -29,8 +29,6 @@ public class RemoteasteroidcallerRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double t = 0;
-		double dist = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		// The position is stored in world variables and synced after each axis. The placement step
@@ -52,19 +50,15 @@ public class RemoteasteroidcallerRightclickedProcedure {
 			}
 		}
 		RandomalityMod.queueServerWork(15, () -> {
-			{
-				Entity _ent = entity;
-				// The actionbar command runs only when m_5776_() is false and m_20194_() is not
-				// null. It runs at level 4, with the entity as source.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(),
-							_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "title @s actionbar {\"text\":\"The remote shatters in your hand...\"}");
-			}
+			// The actionbar command runs only when m_5776_() is false and m_20194_() is not
+			// null. It runs at level 4, with the entity as source.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "title @s actionbar {\"text\":\"The remote shatters in your hand...\"}");
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(RandomalityModItems.REMOTE_ASTEROID_CALLER.get());
 				// Removes one REMOTE_ASTEROID_CALLER anywhere in the inventory, matched by item
 				// only, not necessarily the stack that was used.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> RandomalityModItems.REMOTE_ASTEROID_CALLER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
