@@ -49,10 +49,9 @@ public class DarkflashParticle extends TextureSheetParticle {
         this.f_107225_ = 2;
         this.f_107226_ = 0f;
         this.f_107219_ = false;
-        // Factor 1 uses the spawner's velocity unchanged.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // The sprite is chosen once here; nothing in this class changes it later.
         this.m_108335_(spriteSet);
     }
