@@ -43,9 +43,4 @@ public class BloodParticle extends TextureSheetParticle {
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
 	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-	}
 }
